@@ -1,0 +1,44 @@
+package app.ads;
+
+import com.dntech.zentimer.MainActivity;
+
+/**
+ * Coroutine body that copies each Boolean it receives into activity.adsBlocked.
+ */
+public final class ActivityFlagUpdater extends j4.j implements r4.e_2 {
+
+    public boolean enabled;
+    public final MainActivity activity;
+
+    public ActivityFlagUpdater(MainActivity mainActivity, h4.c_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        // Each call builds a fresh instance through n, so every value is held by its own copy
+        // instead of a shared field.
+        ActivityFlagUpdater activityFlagUpdater = (ActivityFlagUpdater) n((h4.c_2) obj2, Boolean.valueOf(booleanValue));
+        d4.n_2 unit = d4.n_2.a;
+        activityFlagUpdater.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final h4.c_2 n(h4.c_2 continuation, Object obj) {
+        ActivityFlagUpdater activityFlagUpdater = new ActivityFlagUpdater(this.activity, continuation);
+        // A null value throws NullPointerException here during unboxing.
+        activityFlagUpdater.enabled = ((Boolean) obj).booleanValue();
+        return activityFlagUpdater;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        u4.a_2.K(obj);
+        boolean booleanValue = this.enabled;
+        this.activity.adsBlocked = booleanValue;
+        return d4.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads;
+
+public final class AnimatedDigitContent implements r4.g_2 {
+    public static final AnimatedDigitContent INSTANCE = new AnimatedDigitContent();
+
+    @Override // r4.g_2
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.h scope = (s.h) obj;
+        // The value is printed with String.valueOf, so 7 becomes "7" and 12 becomes "12". Nothing
+        // here limits it to one digit, and a negative value keeps its minus sign.
+        int intValue = ((Number) obj2).intValue();
+        Q.q_2 composer = (Q.q_2) obj3;
+        ((Number) obj4).intValue();
+        s4.j.e(scope, "$this$AnimatedContent");
+        String digit = String.valueOf(intValue);
+        long fontSize = u4.a_2.y(90);
+        P0.k_2 fontWeight = P0.k_2.o;
+        N.j1.b(digit, null, SoundsScreenKt.primaryColor, fontSize, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer,
+                200064, 0, 131026);
+        return d4.n_2.a;
+    }
+}

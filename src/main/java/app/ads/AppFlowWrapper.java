@@ -1,0 +1,41 @@
+package app.ads;
+
+import com.dntech.zentimer.app.ZenTimerApp;
+
+/**
+ * Wraps each downstream collector in an AppFlowCollector carrying the same variant and app, then
+ * collects the source flow into it.
+ */
+public final class AppFlowWrapper implements F4.f {
+    public final int variant;
+    public final ZenTimerApp $app;
+    public final F4.f $this_flatMapLatest;
+
+    public AppFlowWrapper(F4.f flow, ZenTimerApp app, int variant) {
+        this.variant = variant;
+        this.$this_flatMapLatest = flow;
+        this.$app = app;
+    }
+
+    @Override
+    public final Object a(F4.g_2 collector, h4.c_2 continuation) {
+        F4.f flow = this.$this_flatMapLatest;
+        // The cases differ only in the variant passed on; any value other than 0 or 1 acts as 2.
+        switch (this.variant) {
+            case 0:
+                AppFlowCollector flowCollector = new AppFlowCollector(collector, this.$app, 0);
+                Object result = flow.a(flowCollector, continuation);
+                // A suspended collect is passed up as COROUTINE_SUSPENDED; any other result is
+                // replaced by Unit.
+                return result == i4.a_2.COROUTINE_SUSPENDED ? result : d4.n_2.a;
+            case 1:
+                AppFlowCollector flowCollector2 = new AppFlowCollector(collector, this.$app, 1);
+                Object result2 = flow.a(flowCollector2, continuation);
+                return result2 == i4.a_2.COROUTINE_SUSPENDED ? result2 : d4.n_2.a;
+            default:
+                AppFlowCollector flowCollector3 = new AppFlowCollector(collector, this.$app, 2);
+                Object result3 = flow.a(flowCollector3, continuation);
+                return result3 == i4.a_2.COROUTINE_SUSPENDED ? result3 : d4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.ads;
+
+import android.media.MediaPlayer;
+
+/**
+ * Effect body controlling playback of a downloaded track: resumes or starts looping
+ * playback when both observed flags are true and then applies the volume, pauses otherwise.
+ */
+public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
+    public final DownloadStatus downloadInfo;
+    public final AudioPlayer audioPlayer;
+    public final Q.b0_2 playingState;
+    public final Q.b0_2 resumeState;
+    public final Q.b0_2 volumeState;
+
+    @Override
+    public Object f(Object o, Object o2) {
+        C4.y_2 scope = (C4.y_2) o;
+        AudioPlaybackCoroutine coroutine = (AudioPlaybackCoroutine) n((h4.c_2) o2, scope);
+        d4.n_2 unit = d4.n_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public Object q(Object o) {
+        u4.a_2.K(o);
+        DownloadStatus info = this.downloadInfo;
+        DownloadState state = (info == null) ? null : info.state;
+        // Without a downloaded file nothing happens at all, so current playback is neither started
+        // nor paused.
+        if (info == null || state != DownloadState.DOWNLOADED || info.filePath == null) {
+            return d4.n_2.a;
+        }
+        Q.Y0_2 playingState = this.playingState;
+        boolean shouldPlayAudio = ((Boolean) playingState.getValue()).booleanValue();
+        Q.Y0_2 resumeState = this.resumeState;
+        AudioPlayer player = this.audioPlayer;
+        // Playing requires both states to read true; any other combination takes the pause branch.
+        if (shouldPlayAudio && ((Boolean) resumeState.getValue()).booleanValue()) {
+            player.getClass();
+            // A failing state check counts as "not playing" and starts a fresh player.
+            boolean isPlaying;
+            try {
+                MediaPlayer mp = player.mediaPlayer;
+                isPlaying = mp != null && mp.isPlaying();
+            } catch (Exception e) {
+                isPlaying = false;
+            }
+            if (isPlaying) {
+                try {
+                    MediaPlayer target = player.mediaPlayer;
+                    if (target != null) target.start();
+                    android.util.Log.i("ZenAudio", "[Playback] \u25B6\uFE0F Resumed");
+                } catch (Exception e) {
+                    android.util.Log.e("ZenAudio", "[Playback] \u274C Resume error: " + e.getMessage());
+                }
+            } else {
+                String filePath = info.filePath;
+                s4.j.b(filePath);
+                try {
+                    String fileName = A4.o_2.i0(filePath, '/', filePath);
+                    android.util.Log.i("ZenAudio", "[Playback] \u25B6\uFE0F Playing: ".concat(fileName));
+                    // Release runs before the new player is built. If any step below throws, the
+                    // field is not reassigned.
+                    player.release();
+                    MediaPlayer fresh = new MediaPlayer();
+                    fresh.setDataSource(filePath);
+                    // Looping keeps the track repeating until the pause branch runs.
+                    fresh.setLooping(true);
+                    // prepare() is synchronous, so the file is loaded on the thread running this
+                    // effect before start().
+                    fresh.prepare();
+                    fresh.start();
+                    android.util.Log.i("ZenAudio", "[Playback] \u2705 Started");
+                    player.mediaPlayer = fresh;
+                } catch (Exception e) {
+                    android.util.Log.e("ZenAudio", "[Playback] \u274C Error: " + e.getMessage());
+                }
+            }
+            // Applied after either path, so a freshly created player also gets the current volume,
+            // even if starting it failed.
+            Q.Y0_2 volumeState = this.volumeState;
+            player.setVolume(((Number) volumeState.getValue()).floatValue());
+        } else {
+            player.getClass();
+            try {
+                MediaPlayer paused = player.mediaPlayer;
+                // A null player means there is nothing to pause; the log line is still written.
+                if (paused != null) paused.pause();
+                android.util.Log.i("ZenAudio", "[Playback] \u23F8\uFE0F Paused");
+            } catch (Exception e) {
+                android.util.Log.e("ZenAudio", "[Playback] \u274C Pause error: " + e.getMessage());
+            }
+        }
+        return d4.n_2.a;
+    }
+
+    @Override
+    public h4.c_2 n(h4.c_2 completion, Object scope) {
+        Q.b0_2 resumeState = this.resumeState;
+        Q.b0_2 volumeState = this.volumeState;
+        return new AudioPlaybackCoroutine(downloadInfo, audioPlayer, playingState, resumeState, volumeState, completion);
+    }
+
+    public AudioPlaybackCoroutine(DownloadStatus downloadStatus, AudioPlayer audioPlayer, Q.b0_2 playingState, Q.b0_2 resumeState, Q.b0_2 volumeState, h4.c_2 completion) {
+        super(2, completion);
+        this.downloadInfo = downloadStatus;
+        this.audioPlayer = audioPlayer;
+        this.playingState = playingState;
+        this.resumeState = resumeState;
+        this.volumeState = volumeState;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ads;
+
+/**
+ * Effect body: when neither of the two observed states is true, raises the third flag
+ * through {@link AppScreens#setFlag}.
+ */
+public final class AutoStartCoroutine extends j4.j implements r4.e_2 {
+    public final Q.b0_2 timerRunning;
+    public final Q.b0_2 sessionActive;
+    public final Q.b0_2 autoStartState;
+
+    @Override
+    public Object f(Object o, Object o2) {
+        C4.y_2 scope = (C4.y_2) o;
+        AutoStartCoroutine coroutine = (AutoStartCoroutine) n((h4.c_2) o2, scope);
+        d4.n_2 unit = d4.n_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public Object q(Object o) {
+        u4.a_2.K(o);
+        Q.Y0_2 timerRunning = this.timerRunning;
+        y1.d_2 unused = AppScreens.preferenceKey;
+        // The flag is only raised here, never cleared, and only when both states read false at
+        // this moment.
+        if (!((Boolean) timerRunning.getValue()).booleanValue() && !((Boolean) sessionActive.getValue()).booleanValue()) {
+            AppScreens.setFlag(autoStartState, true);
+        }
+        return d4.n_2.a;
+    }
+
+    /**
+     * Drops the scope and copies the three states into a fresh instance, which f then runs to
+     * completion without suspending.
+     */
+    @Override
+    public h4.c_2 n(h4.c_2 completion, Object scope) {
+        Q.b0_2 sessionActive = this.sessionActive;
+        return new AutoStartCoroutine(timerRunning, sessionActive, autoStartState, completion);
+    }
+
+    public AutoStartCoroutine(Q.b0_2 timerRunning, Q.b0_2 sessionActive, Q.b0_2 autoStartState, h4.c_2 completion) {
+        super(2, completion);
+        this.timerRunning = timerRunning;
+        this.sessionActive = sessionActive;
+        this.autoStartState = autoStartState;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ads;
+
+import android.os.BaseBundle;
+import animation.AnimatedContentScope;
+import compose.Composer;
+import compose.MutableState;
+import core.Unit;
+import functions.Function4;
+import home.HomeScreenKt;
+import internal.Intrinsics;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import session.SessionScreenKt;
+import settings.SettingsScreenKt;
+
+/**
+ * Navigation route content: kind 0 shows home, kind 1 the session and other kinds settings.
+ * `value` must be an AppViewModel for kinds 0 and 1 and a MutableState holding a Boolean
+ * otherwise, or the cast throws.
+ */
+public final class ComposableRouteContent implements Function4 {
+    public final int kind;
+    public final Object value;
+    public final NavController navController;
+
+    public ComposableRouteContent(NavController navController2, Object value, int i) {
+        this.kind = i;
+        this.navController = navController2;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                HomeScreenKt.HomeScreen(this.navController, (AppViewModel) this.value, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStack = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStack, "backStack");
+                BaseBundle bundle = backStack.impl.getArguments();
+                int duration;
+                // The fallback of 10 applies only when there is no arguments bundle. If a bundle
+                // exists without "duration", BaseBundle.getInt returns 0.
+                if (bundle != null) {
+                    duration = bundle.getInt("duration");
+                } else {
+                    duration = 10;
+                }
+                SessionScreenKt.SessionScreen(this.navController, duration, (AppViewModel) this.value, composer, 0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                // Reading the state during composition makes settings recompose when it changes. A
+                // null value would throw on unboxing.
+                boolean booleanValue = (Boolean) ((MutableState) this.value).getValue();
+                SettingsScreenKt.SettingsScreen(this.navController, booleanValue, composer, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ads;
+
+import android.util.Log;
+
+/**
+ * Both ids log a non-null error and then always run the callback. Id 0 casts $onComplete to
+ * ConsentFlowCallback, so passing any other type there throws.
+ */
+public final class ConsentErrorHandler {
+    public final int $id;
+    public final r4.a_2 $onComplete;
+
+    public ConsentErrorHandler(int id, r4.a_2 onComplete) {
+        this.$id = id;
+        this.$onComplete = onComplete;
+    }
+
+    public final void onFormDismissed(H4.t_2 error) {
+        switch (this.$id) {
+            case 0:
+                if (error != null) {
+                    Log.w("ConsentManager", "Consent form error: " + error.n);
+                }
+                ((ConsentFlowCallback) this.$onComplete).a();
+                break;
+            default:
+                if (error != null) {
+                    Log.w("ConsentManager", "Privacy options error: " + error.n);
+                }
+                this.$onComplete.a();
+                break;
+        }
+    }
+}

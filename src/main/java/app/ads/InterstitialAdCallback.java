@@ -1,0 +1,21 @@
+package app.ads;
+
+import android.util.Log;
+
+public final class InterstitialAdCallback extends adcallbacks.LoadCallback {
+    @Override
+    public final void onAdFailedToLoad(aderrors.LoadError error) {
+        // Clearing the slot means a failed load never leaves an earlier interstitial in place.
+        // Unlike app-open, no load time is recorded.
+        AdManager.interstitialAd = null;
+        Log.e("AdMobHelper", "❌ Interstitial failed: " + error.message);
+    }
+
+    @Override
+    public final void onAdLoaded(Object obj) {
+        interstitial.InterstitialHandle ad = (interstitial.InterstitialHandle) obj;
+        checks.Checks.checkNotNullParameter(ad, "ad");
+        AdManager.interstitialAd = ad;
+        Log.d("AdMobHelper", "✅ Interstitial loaded");
+    }
+}

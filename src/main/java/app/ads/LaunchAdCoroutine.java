@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * A captured coroutine body; the three fields are copied into each new instance so every run sees
+ * the same inputs.
+ */
+public final class LaunchAdCoroutine extends j4.j implements r4.e_2 {
+    public final boolean $adsDisabled;
+    public final Activity $context;
+    public final Context $mainActivityContext;
+
+    public LaunchAdCoroutine(boolean z, Activity activity, Context context, h4.c_2 continuation) {
+        super(2, continuation);
+        this.$adsDisabled = z;
+        this.$context = activity;
+        this.$mainActivityContext = context;
+    }
+
+    @Override // r4.e_2
+    public final Object f(Object obj, Object obj2) {
+        C4.y_2 scope = (C4.y_2) obj;
+        // Builds a fresh copy bound to the given continuation and runs it at once. The result of q
+        // is dropped and unit is returned.
+        LaunchAdCoroutine coroutine = (LaunchAdCoroutine) n((h4.c_2) obj2, scope);
+        d4.n_2 unit = d4.n_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final h4.c_2 n(h4.c_2 continuation, Object obj) {
+        return new LaunchAdCoroutine(this.$adsDisabled, this.$context, this.$mainActivityContext, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        AdManager adManager;
+        u4.a_2.K(obj);
+        // When ads are enabled, the interstitial is attempted only with a non-null activity, but
+        // scheduleAdLoad runs either way, using the separately held context.
+        if (!this.$adsDisabled) {
+            Activity activity = this.$context;
+            if (activity != null) {
+                adManager = AdManager.INSTANCE;
+                adManager.showInterstitialAd(activity, null);
+            }
+            adManager = AdManager.INSTANCE;
+            adManager.scheduleAdLoad(this.$mainActivityContext, 2);
+        }
+        return d4.n_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ads;
+
+import android.content.Context;
+
+/**
+ * Suspend block that switches ModeSwitcher to mode 1 for the captured context. It never suspends,
+ * so it finishes on the first resume.
+ */
+public final class PremiumBillingInitCoroutine extends j4.j implements r4.e_2 {
+    public final Context $context;
+
+    public PremiumBillingInitCoroutine(Context context, h4.c_2 continuation) {
+        this.$context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        C4.y_2 scope = (C4.y_2) obj;
+        PremiumBillingInitCoroutine coroutine = (PremiumBillingInitCoroutine) n((h4.c_2) obj2, scope);
+        d4.n_2 unit = d4.n_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final h4.c_2 n(h4.c_2 continuation, Object obj) {
+        return new PremiumBillingInitCoroutine(this.$context, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        u4.a_2.K(obj);
+        ModeSwitcher instance = ModeSwitcher.INSTANCE;
+        // Mode 1 here; ActionDispatcher variant 3 uses mode 2.
+        ModeSwitcher.switchMode(this.$context, 1);
+        return d4.n_2.a;
+    }
+}

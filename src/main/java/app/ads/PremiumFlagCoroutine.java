@@ -1,0 +1,42 @@
+package app.ads;
+
+import com.dntech.zentimer.app.ZenTimerApp;
+
+/**
+ * Preference edit block that sets the app's flagKey to true in the received preferences. It never
+ * writes false.
+ */
+public final class PremiumFlagCoroutine extends j4.j implements r4.e_2 {
+    public final ZenTimerApp $app;
+    public Object L$0;
+
+    public PremiumFlagCoroutine(ZenTimerApp zenTimerApp, h4.c_2 continuation) {
+        this.$app = zenTimerApp;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        y1.a_2 preferences = (y1.a_2) obj;
+        PremiumFlagCoroutine coroutine = (PremiumFlagCoroutine) n((h4.c_2) obj2, preferences);
+        d4.n_2 unit = d4.n_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final h4.c_2 n(h4.c_2 continuation, Object obj) {
+        PremiumFlagCoroutine premiumFlagCoroutine = new PremiumFlagCoroutine(this.$app, continuation);
+        // q reads the preferences from L$0, so instances must come from n, which stores the
+        // argument there.
+        premiumFlagCoroutine.L$0 = obj;
+        return premiumFlagCoroutine;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        u4.a_2.K(obj);
+        ((y1.a_2) this.L$0).d(this.$app.flagKey, Boolean.TRUE);
+        return d4.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ads;
+
+import android.content.Context;
+
+public final class PremiumPurchaseAction implements r4.a_2 {
+    public final C4.y_2 scope;
+    public final L1.z_2 navController;
+    public final Context context;
+    public final Q.b0_2 premiumState;
+
+    public PremiumPurchaseAction(C4.y_2 scope, L1.z_2 navController, Context context, Q.b0_2 premiumState) {
+        this.scope = scope;
+        this.navController = navController;
+        this.context = context;
+        this.premiumState = premiumState;
+    }
+
+    /**
+     * The upgrade coroutine is started first, then the premium flag is cleared, then navigation
+     * goes to the premium route.
+     */
+    @Override
+    public final Object a() {
+        C4.B_2.s(this.scope, null, new UpgradeCoroutine(this.context, null), 3);
+        this.premiumState.setValue(Boolean.FALSE);
+        L1.z_2.b(this.navController, "premium");
+        return d4.n_2.a;
+    }
+}

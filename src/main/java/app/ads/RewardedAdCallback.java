@@ -1,0 +1,22 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.Pe;
+
+public final class RewardedAdCallback extends adcallbacks.LoadCallback {
+    @Override
+    public final void onAdFailedToLoad(aderrors.LoadError error) {
+        // Clearing the slot means a failed load never leaves an earlier rewarded ad in place.
+        AdManager.rewardedAd = null;
+        Log.e("AdMobHelper", "❌ Rewarded failed: " + error.message);
+    }
+
+    @Override
+    public final void onAdLoaded(Object obj) {
+        Pe ad = (Pe) obj;
+        checks.Checks.checkNotNullParameter(ad, "ad");
+        AdManager.rewardedAd = ad;
+        Log.d("AdMobHelper", "✅ Rewarded loaded");
+    }
+}

@@ -1,0 +1,43 @@
+package app.ads;
+
+/**
+ * Preferences edit block that stores the given int under
+ * {@link ReviewPrompter#SESSIONS_KEY}.
+ */
+public final class SaveIntCoroutine extends j4.j implements r4.e_2 {
+    public Object appState;
+    public final int value;
+
+    @Override
+    public Object f(Object o, Object o2) {
+        y1.a_2 scope = (y1.a_2) o;
+        SaveIntCoroutine coroutine = (SaveIntCoroutine) n((h4.c_2) o2, scope);
+        d4.n_2 unit = d4.n_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public Object q(Object obj) {
+        u4.a_2.K(obj);
+        y1.a_2 scope = (y1.a_2) appState;
+        y1.d_2 key = ReviewPrompter.SESSIONS_KEY;
+        // value is fixed at construction and passed on by n, so every run writes the same int.
+        Integer currentValue = Integer.valueOf(value);
+        scope.d(key, currentValue);
+        return d4.n_2.a;
+    }
+
+    @Override
+    public h4.c_2 n(h4.c_2 completion, Object scope) {
+        SaveIntCoroutine coroutine = new SaveIntCoroutine(value, completion);
+        // Must be set before q runs, since q casts appState to y1.a_2 to write.
+        coroutine.appState = scope;
+        return coroutine;
+    }
+
+    public SaveIntCoroutine(int value, h4.c_2 completion) {
+        super(2, completion);
+        this.value = value;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ads;
+
+/**
+ * Preferences edit block that stores the given long under
+ * {@link ReviewPrompter#LAST_PROMPT_KEY}.
+ */
+public final class SaveLongCoroutine extends j4.j implements r4.e_2 {
+    public Object appState;
+    public final long value;
+
+    @Override
+    public Object f(Object o, Object o2) {
+        y1.a_2 scope = (y1.a_2) o;
+        SaveLongCoroutine coroutine = (SaveLongCoroutine) n((h4.c_2) o2, scope);
+        d4.n_2 unit = d4.n_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public Object q(Object obj) {
+        u4.a_2.K(obj);
+        y1.a_2 scope = (y1.a_2) appState;
+        y1.d_2 key = ReviewPrompter.LAST_PROMPT_KEY;
+        // value is fixed at construction and carried over by n, so every run writes the same
+        // number.
+        Long currentValue = Long.valueOf(value);
+        scope.d(key, currentValue);
+        return d4.n_2.a;
+    }
+
+    @Override
+    public h4.c_2 n(h4.c_2 completion, Object scope) {
+        SaveLongCoroutine coroutine = new SaveLongCoroutine(value, completion);
+        // Must be set before q runs, since q casts appState to y1.a_2.
+        coroutine.appState = scope;
+        return coroutine;
+    }
+
+    public SaveLongCoroutine(long nowTs, h4.c_2 completion) {
+        super(2, completion);
+        this.value = nowTs;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ads;
+
+import compose.ComposeFlags;
+import compose.Composer;
+import core.Unit;
+import functions.Function2;
+import navigation.NavController;
+import timer.TimerScreenKt;
+
+/**
+ * Adapts TimerScreen to a two-argument composable. The third constructor argument is not stored.
+ */
+public final class ScreenContentWrapper implements Function2 {
+    public final int duration;
+    public final NavController navController;
+
+    public ScreenContentWrapper(NavController navController, int duration, int i) {
+        this.navController = navController;
+        this.duration = duration;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The incoming flag argument is ignored; a fixed 1 is passed through updateChangedFlags
+        // instead.
+        final int i = ComposeFlags.updateChangedFlags(1);
+        TimerScreenKt.TimerScreen(this.navController, this.duration, composer, i);
+        return Unit.INSTANCE;
+    }
+}

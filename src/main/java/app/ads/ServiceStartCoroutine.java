@@ -1,0 +1,48 @@
+package app.ads;
+
+import android.content.Context;
+
+/**
+ * Effect body: when the observed flag is false, asks {@link AdManager} to load an ad
+ * for the given context.
+ */
+public final class ServiceStartCoroutine extends j4.j implements r4.e_2 {
+    public final Context context;
+    public final Q.b0_2 settingsState;
+
+    @Override
+    public Object f(Object o, Object o2) {
+        C4.y_2 scope = (C4.y_2) o;
+        ServiceStartCoroutine coroutine = (ServiceStartCoroutine) n((h4.c_2) o2, scope);
+        d4.n_2 unit = d4.n_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public Object q(Object o) {
+        u4.a_2.K(o);
+        Q.Y0_2 settingsState = this.settingsState;
+        y1.d_2 unused = AppScreens.preferenceKey;
+        // A null value in the state throws on unboxing; when it reads true, no load is requested.
+        if (!((Boolean) settingsState.getValue()).booleanValue()) {
+            AdManager mgr = AdManager.instance;
+            AdManager.scheduleAdLoad(context, 2);
+        }
+        return d4.n_2.a;
+    }
+
+    /**
+     * Every instance reuses the captured context unchanged, while the scope passed in is dropped.
+     */
+    @Override
+    public h4.c_2 n(h4.c_2 completion, Object scope) {
+        return new ServiceStartCoroutine(context, settingsState, completion);
+    }
+
+    public ServiceStartCoroutine(Context context, Q.b0_2 settingsState, h4.c_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.settingsState = settingsState;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ads;
+
+import java.util.List;
+
+/**
+ * Adds LazyColumn items in a fixed order: the onAddSession item, the interaction item, oldDay,
+ * day, then sessions or an empty placeholder, and finally a bottom item.
+ */
+public final class SessionListContent implements r4.c_2 {
+    public final Q.b0_2 $onAddSession;
+    public final Q.b0_2 $interactionSource;
+    public final Q.b0_2 $onClick;
+    public final long $oldDay;
+    public final long $day;
+    public final Q.b0_2 $exceptionOrNull;
+    public final C4.y_2 $coroutineScope;
+    public final SessionViewModel $onRegenerateQuote;
+
+    /**
+     * Field names differ from their contents: $exceptionOrNull holds the session list state and
+     * $onRegenerateQuote holds the view model.
+     */
+    public SessionListContent(long oldDay, long day, C4.y_2 coroutineScope, SessionViewModel onRegenerateQuote, Q.b0_2 onAddSession, Q.b0_2 interactionSource, Q.b0_2 onClick, Q.b0_2 exceptionOrNull) {
+        this.$onAddSession = onAddSession;
+        this.$interactionSource = interactionSource;
+        this.$onClick = onClick;
+        this.$oldDay = oldDay;
+        this.$day = day;
+        this.$exceptionOrNull = exceptionOrNull;
+        this.$coroutineScope = coroutineScope;
+        this.$onRegenerateQuote = onRegenerateQuote;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        z.g_2 listScope = (z.g_2) obj;
+        s4.j.e(listScope, "$this$LazyColumn");
+        StateContent stateContent = new StateContent(this.$onAddSession, 1);
+        z.g_2.a(listScope, new Y.d_2(-922872847, stateContent, true));
+        StatesContent statesContent = new StatesContent(2, this.$interactionSource, this.$onClick);
+        z.g_2.a(listScope, new Y.d_2(267221338, statesContent, true));
+        ColorContent oldDayContent = new ColorContent(2, this.$oldDay);
+        z.g_2.a(listScope, new Y.d_2(1612975545, oldDayContent, true));
+        ColorContent dayContent = new ColorContent(3, this.$day);
+        z.g_2.a(listScope, new Y.d_2(-1336237544, dayContent, true));
+        Q.Y0_2 sessionsState = this.$exceptionOrNull;
+        // An empty list still yields one placeholder item built from day, so the list is never
+        // left without a row here.
+        if (((List) sessionsState.getValue()).isEmpty()) {
+            ColorContent emptyContent = new ColorContent(4, this.$day);
+            z.g_2.a(listScope, new Y.d_2(370732214, emptyContent, true));
+        } else {
+            List list = (List) sessionsState.getValue();
+            // Keys and rows both index the same list, and the count is list.size(), so key i
+            // always matches session i.
+            ListKeys listKeys = new ListKeys(1, list);
+            SessionItemContent itemContent = new SessionItemContent(list, this.$coroutineScope, this.$onRegenerateQuote);
+            R2.f fVar = new R2.f(null, listKeys, new Y.d_2(-632812321, itemContent, true));
+            listScope.a.a(list.size(), fVar);
+        }
+        z.g_2.a(listScope, SessionListLambdas.bottomItem);
+        return d4.n_2.a;
+    }
+}

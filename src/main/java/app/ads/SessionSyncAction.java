@@ -1,0 +1,23 @@
+package app.ads;
+
+public final class SessionSyncAction implements r4.a_2 {
+    public final C4.y_2 $scope;
+    public final SessionViewModel $viewModel;
+    public final Session $session;
+
+    public SessionSyncAction(C4.y_2 scope, SessionViewModel viewModel, Session session) {
+        this.$scope = scope;
+        this.$viewModel = viewModel;
+        this.$session = session;
+    }
+
+    /**
+     * Every call launches a new SessionSyncCoroutine in $scope, so repeated clicks start separate
+     * coroutines.
+     */
+    @Override
+    public final Object a() {
+        C4.B_2.s(this.$scope, null, new SessionSyncCoroutine(this.$viewModel, this.$session, null), 3);
+        return d4.n_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ads;
+
+/**
+ * Suspend block that launches SessionClickCoroutine in a scope taken from the view model, not in
+ * the scope it runs in, then returns at once.
+ */
+public final class SessionSyncCoroutine extends j4.j implements r4.e_2 {
+    public final Session $session;
+    public final SessionViewModel $viewModel;
+
+    public SessionSyncCoroutine(SessionViewModel viewModel, Session session, h4.c_2 continuation) {
+        this.$viewModel = viewModel;
+        this.$session = session;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        C4.y_2 scope = (C4.y_2) obj;
+        SessionSyncCoroutine coroutine = (SessionSyncCoroutine) n((h4.c_2) obj2, scope);
+        d4.n_2 unit = d4.n_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final h4.c_2 n(h4.c_2 continuation, Object obj) {
+        return new SessionSyncCoroutine(this.$viewModel, this.$session, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        u4.a_2.K(obj);
+        SessionViewModel viewModel = this.$viewModel;
+        Session session = this.$session;
+        // getClass() makes a null viewModel throw here, before anything is launched.
+        viewModel.getClass();
+        s4.j.e(session, "session");
+        C4.B_2.s(androidx.lifecycle.U_2.h(viewModel), null, new SessionClickCoroutine(viewModel, session, null), 3);
+        return d4.n_2.a;
+    }
+}

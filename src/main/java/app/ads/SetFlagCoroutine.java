@@ -1,0 +1,46 @@
+package app.ads;
+
+import com.dntech.zentimer.app.ZenTimerApp;
+
+/**
+ * Preferences edit block that stores {@code true} under the app's flag key.
+ */
+public final class SetFlagCoroutine extends j4.j implements r4.e_2 {
+    public Object appState;
+    public final ZenTimerApp app;
+
+    /**
+     * Each call builds a fresh instance through n and runs q at once, without suspending.
+     */
+    @Override
+    public Object f(Object o, Object o2) {
+        y1.a_2 scope = (y1.a_2) o;
+        SetFlagCoroutine coroutine = (SetFlagCoroutine) n((h4.c_2) o2, scope);
+        d4.n_2 unit = d4.n_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public Object q(Object obj) {
+        u4.a_2.K(obj);
+        y1.a_2 scope = (y1.a_2) appState;
+        ZenTimerApp app = this.app;
+        Boolean trueValue = Boolean.TRUE;
+        scope.d(app.flagKey, trueValue);
+        return d4.n_2.a;
+    }
+
+    @Override
+    public h4.c_2 n(h4.c_2 completion, Object scope) {
+        SetFlagCoroutine coroutine = new SetFlagCoroutine(app, completion);
+        // Must be set before q runs, since q casts appState to y1.a_2 to write the flag.
+        coroutine.appState = scope;
+        return coroutine;
+    }
+
+    public SetFlagCoroutine(ZenTimerApp zenTimerApp, h4.c_2 completion) {
+        super(2, completion);
+        this.app = zenTimerApp;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads;
+
+import compose.MutableState;
+import core.Unit;
+import functions.Function0;
+import units.Measure;
+
+/**
+ * Click handler for one sound row. It writes this row's option as the selected one, so repeated
+ * clicks leave the same value.
+ */
+public final class SetSelectedItemAction implements Function0 {
+    public final SoundOption soundOption;
+    public final MutableState selectedSound;
+
+    public SetSelectedItemAction(SoundOption soundsItem, MutableState selectedSound) {
+        this.soundOption = soundsItem;
+        this.selectedSound = selectedSound;
+    }
+
+    @Override
+    public final Object invoke() {
+        final Measure measure = SoundsScreenKt.SOUND_ITEM_MEASURE;
+        this.selectedSound.setValue(this.soundOption);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.ads;
+
+import app.data.TrackRepository;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Store update that adds soundId to the comma-separated id list under owner.soundIdsKey. Ids
+ * already present stay in place.
+ */
+public final class SoundIdsUpdater extends j4.j implements r4.e_2 {
+
+    public Object value;
+
+    public final TrackRepository owner;
+
+    public final String soundId;
+
+    public SoundIdsUpdater(TrackRepository owner, String soundId, h4.c_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.soundId = soundId;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        y1.a_2 preferences = (y1.a_2) obj;
+        // Each run uses a fresh instance bound to the given preferences, so a shared instance
+        // never carries state between runs.
+        SoundIdsUpdater updater = (SoundIdsUpdater) n((h4.c_2) obj2, preferences);
+        d4.n_2 unit = d4.n_2.a;
+        updater.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final h4.c_2 n(h4.c_2 completion, Object value) {
+        SoundIdsUpdater updater = new SoundIdsUpdater(this.owner, this.soundId, completion);
+        updater.value = value;
+        return updater;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        u4.a_2.K(obj);
+        y1.a_2 modify = (y1.a_2) this.value;
+        y1.d_2 soundIdsKey = (y1.d_2) this.owner.soundIdsKey;
+        final String currentIds = (String) modify.c(soundIdsKey);
+        List list;
+        if (currentIds != null) {
+            String[] delimiters = {","};
+            String delimiter = delimiters[0];
+            List parts;
+            if (delimiter.length() == 0) {
+                List delimiterList = e4.l_2.o0(delimiters);
+                A4.b_2 matches = new A4.b_2(currentIds, new A4.n_2(0, delimiterList), 0);
+                e4.m_2 ranges = new e4.m_2(1, matches);
+                ArrayList pieces = new ArrayList<>(e4.o_2.T(ranges, 10));
+                parts = pieces;
+                Iterator iterator = ranges.iterator();
+                while (true) {
+                    A4.a_2 rangeIterator = (A4.a_2) iterator;
+                    if (!rangeIterator.hasNext()) {
+                        break;
+                    }
+                    x4.b_2 range = (x4.d_2) rangeIterator.next();
+                    s4.j.e(range, "range");
+                    int end = range.n + 1;
+                    pieces.add(currentIds.subSequence(range.m, end).toString());
+                }
+            } else {
+                // Example: "a,b,c" yields "a" and "b" inside the loop and "c" after it. Empty
+                // segments such as in "a,,b" are kept as empty strings.
+                int index = A4.o_2.Y(currentIds, delimiter, 0, false);
+                if (index != -1) {
+                    ArrayList pieces = new ArrayList<>(10);
+                    int start = 0;
+                    do {
+                        pieces.add(currentIds.subSequence(start, index).toString());
+                        start = delimiter.length() + index;
+                        index = A4.o_2.Y(currentIds, delimiter, start, false);
+                    } while (index != -1);
+                    pieces.add(currentIds.subSequence(start, currentIds.length()).toString());
+                    parts = pieces;
+                } else {
+                    parts = a2.H_2.B(currentIds.toString());
+                }
+            }
+            list = e4.n_2.r0(parts);
+        } else {
+            // When nothing is stored yet, the list starts empty and the new id is saved on its
+            // own.
+            list = new ArrayList<>();
+        }
+
+        final String finalIds = this.soundId;
+        // A duplicate id is not added again, so repeating the call leaves the stored string
+        // unchanged.
+        if (!list.contains(finalIds)) {
+            list.add(finalIds);
+        }
+        // Example: stored "a,b" plus id "c" is written back as "a,b,c".
+        modify.d(soundIdsKey, e4.n_2.g0(list, ",", null, null, null, 62));
+
+        return d4.n_2.a;
+    }
+}

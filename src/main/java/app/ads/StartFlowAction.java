@@ -1,0 +1,43 @@
+package app.ads;
+
+import android.app.Activity;
+import compose.MutableState;
+import core.Unit;
+import coroutines.CoroutineScope;
+import coroutines.Launcher;
+import functions.Function0;
+import navigation.NavController;
+import timer.TimerScreenKt;
+
+/**
+ * Handler that starts a session. It stores everything needed to mark the start, launch the
+ * activity coroutine and navigate.
+ */
+public final class StartFlowAction implements Function0 {
+    public final Activity activity;
+    public final NavController navController;
+    public final CoroutineScope scope;
+    public final MutableState startedState;
+    public final int duration;
+    public final MutableState sessionState;
+
+    public StartFlowAction(CoroutineScope scope, MutableState startedState, Activity activity, NavController navController, int duration, MutableState sessionState) {
+        this.scope = scope;
+        this.startedState = startedState;
+        this.activity = activity;
+        this.navController = navController;
+        this.duration = duration;
+        this.sessionState = sessionState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Order: the started flag is set first, then the coroutine is launched, then startSession
+        // navigates. startSession does not wait on the launched coroutine's result.
+        this.startedState.setValue(Boolean.TRUE);
+        final int i5 = 3;
+        Launcher.launch(this.scope, null, new ActivityCoroutine(this.activity, null), i5);
+        TimerScreenKt.startSession(this.navController, this.duration, this.sessionState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads;
+
+public final class StatsViewModel extends androidx.lifecycle.a0_2 {
+    public final StreakCalculator repo;
+    public final flow.StateStream totalSessions;
+    public final flow.StateStream dailyCount;
+    public final flow.StateStream totalTime;
+    public final flow.MutableStateStream selection = flow.Streams.mutableState(0);
+
+    public StatsViewModel(StreakCalculator streakCalculator) {
+        checks.Checks.checkNotNullParameter(streakCalculator, "repo");
+        this.repo = streakCalculator;
+        scope.CloseableScope sessionsScope = androidx.lifecycle.U_2.h(this);
+        flow.StartPolicy started = flow.StartPolicies.standard;
+        collections.EmptyListValue emptyList = collections.EmptyListValue.INSTANCE;
+        // totalSessions mirrors sessionDates and holds an empty list until the first emission.
+        // dailyCount and totalTime start at 0.
+        this.totalSessions = flow.Streams.stateIn(streakCalculator.sessionDates, sessionsScope, started, emptyList);
+        scope.CloseableScope countScope = androidx.lifecycle.U_2.h(this);
+        flow.StateStream countState = flow.Streams.stateIn(streakCalculator.sessionCount, countScope, started, 0);
+        this.dailyCount = countState;
+        scope.CloseableScope timeScope = androidx.lifecycle.U_2.h(this);
+        flow.StateStream timeState = flow.Streams.stateIn(streakCalculator.lastSession, timeScope, started, 0);
+        this.totalTime = timeState;
+        // Called last so that every stream field is assigned before the collector, which receives
+        // this, can run.
+        startCollecting();
+    }
+
+    public final void startCollecting() {
+        coroutines.Launcher.launch(androidx.lifecycle.U_2.h(this), null, new StatsCollector(this, null), 3);
+    }
+}

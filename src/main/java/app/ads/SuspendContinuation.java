@@ -1,0 +1,25 @@
+package app.ads;
+
+/**
+ * Continuation for the suspending {@link ReviewPrompter#readPromptStats} call.
+ */
+public final class SuspendContinuation extends j4.c_2 {
+    public s4.t_2 sequence;
+    public s4.s_2 stepper;
+    public Object result;
+    public int labelState;
+
+    @Override
+    public Object q(Object obj) {
+        // Stores the resumed value and sets the top bit of labelState before re-entering
+        // readPromptStats with this continuation.
+        this.result = obj;
+        labelState |= Integer.MIN_VALUE;
+        y1.d_2 lastPromptKey = ReviewPrompter.LAST_PROMPT_KEY;
+        return ReviewPrompter.readPromptStats(null, this);
+    }
+
+    public SuspendContinuation(h4.c_2 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,67 @@
+package app.ads;
+
+import ui.PremiumScreens;
+
+/**
+ * Composable lambda that, depending on {@code mode}, composes an option row,
+ * the premium content or a labelled item, passing on the stored flag and callback.
+ */
+public final class SwitchableActionLambda implements r4.e_2 {
+    public final int mode;
+    public final Object payload;
+    public final boolean flag;
+    public final Object callback;
+
+    /**
+     * payload and callback must match mode: 0 expects a ListOption and an r4.a_2, 1 an L1.z_2 and
+     * a PremiumController, any other mode a String and an r4.a_2. A mismatch fails at the cast.
+     */
+    @Override
+    public Object f(Object o, Object p1) {
+        int i;
+        switch (mode) {
+            case 0: {
+                Q.q_2 composer = (Q.q_2) o;
+                i = Q.x_2.A(1);
+                boolean flag = this.flag;
+                r4.a_2 callback = (r4.a_2) this.callback;
+                AppScreens.OptionRow((ListOption) payload, flag, callback, composer, i);
+                return d4.n_2.a;
+            }
+            case 1: {
+                Q.q_2 composer = (Q.q_2) o;
+                i = Q.x_2.A(1);
+                PremiumController callback = (PremiumController) this.callback;
+                boolean flag = this.flag;
+                // Unlike the other modes, PremiumContent takes the callback before the flag.
+                PremiumScreens.PremiumContent((L1.z_2) payload, callback, flag, composer, i);
+                return d4.n_2.a;
+            }
+            default: {
+                Q.q_2 composer = (Q.q_2) o;
+                i = Q.x_2.A(1);
+                boolean flag = this.flag;
+                r4.a_2 callback = (r4.a_2) this.callback;
+                I3.a_2.f((String) payload, flag, callback, composer, i);
+                return d4.n_2.a;
+            }
+        }
+    }
+
+    /**
+     * Always sets mode 1, whatever changed holds.
+     */
+    public SwitchableActionLambda(L1.z_2 navController, PremiumController premiumController, boolean z, int changed) {
+        this.mode = 1;
+        this.payload = navController;
+        this.flag = z;
+        this.callback = premiumController;
+    }
+
+    public SwitchableActionLambda(Object obj, boolean b, r4.a_2 callback, int changed, int mode) {
+        this.mode = mode;
+        this.payload = obj;
+        this.flag = b;
+        this.callback = callback;
+    }
+}

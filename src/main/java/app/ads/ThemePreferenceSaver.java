@@ -1,0 +1,61 @@
+package app.ads;
+
+/**
+ * Edits preferences by theme name: "Dark" stores true, "Light" stores false and "System" removes
+ * the key. Any other name, including a different letter case, changes nothing.
+ */
+public final class ThemePreferenceSaver extends j4.j implements r4.e_2 {
+    public Object preferences;
+    public final String themeName;
+    public final y1.d_2 themeKey;
+
+    public ThemePreferenceSaver(String themeName, y1.d_2 themeKey, h4.c_2 continuation) {
+        this.themeName = themeName;
+        this.themeKey = themeKey;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ThemePreferenceSaver themePreferenceSaver = (ThemePreferenceSaver) n((h4.c_2) obj2, (y1.a_2) obj);
+        d4.n_2 unit = d4.n_2.a;
+        themePreferenceSaver.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final h4.c_2 n(h4.c_2 continuation, Object obj) {
+        // Each run gets a fresh copy bound to the given preferences, so this instance can serve
+        // many edits.
+        ThemePreferenceSaver themePreferenceSaver = new ThemePreferenceSaver(this.themeName, this.themeKey, continuation);
+        themePreferenceSaver.preferences = obj;
+        return themePreferenceSaver;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        u4.a_2.K(obj);
+        y1.a_2 prefs = (y1.a_2) this.preferences;
+        String name = this.themeName;
+        int hashCode = name.hashCode();
+        y1.d_2 key = this.themeKey;
+        // Switch on the hash codes of "System", "Dark" and "Light"
+        if (hashCode != -1803461041) {
+            if (hashCode != 2122646) {
+                if (hashCode == 73417974 && name.equals("Light")) {
+                    prefs.d(key, Boolean.FALSE);
+                }
+            } else if (name.equals("Dark")) {
+                prefs.d(key, Boolean.TRUE);
+            }
+        } else if (name.equals("System")) {
+            prefs.getClass();
+            s4.j.e(key, "key");
+            // With the key gone, a later read finds no value at all, which is distinct from both
+            // true and false.
+            prefs.b();
+            prefs.a.remove(key);
+        }
+        return d4.n_2.a;
+    }
+}

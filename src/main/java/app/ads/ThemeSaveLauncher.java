@@ -1,0 +1,37 @@
+package app.ads;
+
+import android.content.Context;
+
+/**
+ * Returns at once after starting SaveThemeJob on scope. The save finishes later, and each call
+ * starts a separate job.
+ */
+public final class ThemeSaveLauncher implements r4.a_2 {
+
+    public final C4.y_2 scope;
+
+    public final Context context;
+
+    public final String theme;
+    public final y1.d_2 themeKey;
+    public final Q.b0_2 themeState;
+
+    public ThemeSaveLauncher(C4.y_2 scope, Context context, String theme, y1.d_2 themeKey, Q.b0_2 themeState) {
+        this.scope = scope;
+        this.context = context;
+        this.theme = theme;
+        this.themeKey = themeKey;
+        this.themeState = themeState;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = this.context;
+        y1.d_2 key = this.themeKey;
+        Q.b0_2 state = this.themeState;
+        String themeName = this.theme;
+        SaveThemeJob job = new SaveThemeJob(context, themeName, key, state, null);
+        C4.B_2.s(this.scope, null, job, 3);
+        return d4.n_2.a;
+    }
+}

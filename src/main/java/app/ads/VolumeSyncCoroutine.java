@@ -1,0 +1,43 @@
+package app.ads;
+
+/**
+ * Effect body that applies the observed volume to the audio player.
+ */
+public final class VolumeSyncCoroutine extends j4.j implements r4.e_2 {
+    public final AudioPlayer audioPlayer;
+    public final Q.b0_2 volumeState;
+
+    @Override
+    public Object f(Object o, Object o2) {
+        C4.y_2 scope = (C4.y_2) o;
+        VolumeSyncCoroutine coroutine = (VolumeSyncCoroutine) n((h4.c_2) o2, scope);
+        d4.n_2 unit = d4.n_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public Object q(Object o) {
+        u4.a_2.K(o);
+        Q.Y0_2 volumeState = this.volumeState;
+        // Any numeric state value is accepted and narrowed to float; a null value throws. The
+        // volume is read once per run.
+        float volume = ((Number) volumeState.getValue()).floatValue();
+        audioPlayer.setVolume(volume);
+        return d4.n_2.a;
+    }
+
+    /**
+     * Copies both fields and drops the scope.
+     */
+    @Override
+    public h4.c_2 n(h4.c_2 completion, Object scope) {
+        return new VolumeSyncCoroutine(audioPlayer, volumeState, completion);
+    }
+
+    public VolumeSyncCoroutine(AudioPlayer audioPlayer, Q.b0_2 volumeState, h4.c_2 completion) {
+        super(2, completion);
+        this.audioPlayer = audioPlayer;
+        this.volumeState = volumeState;
+    }
+}
