@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for a class of the AdMob SDK, which no registry here serves. The shrinker merged
+ * helpers of other libraries into it; those are kept here with the members the app calls.
+ */
+public final class Us {
+    private Us() {
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier */
+    public static int h(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}
