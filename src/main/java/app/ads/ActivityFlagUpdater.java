@@ -10,7 +10,7 @@ public final class ActivityFlagUpdater extends j4.j implements r4.e_2 {
     public boolean enabled;
     public final MainActivity activity;
 
-    public ActivityFlagUpdater(MainActivity mainActivity, h4.c_2 continuation) {
+    public ActivityFlagUpdater(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
@@ -20,14 +20,14 @@ public final class ActivityFlagUpdater extends j4.j implements r4.e_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Each call builds a fresh instance through n, so every value is held by its own copy
         // instead of a shared field.
-        ActivityFlagUpdater activityFlagUpdater = (ActivityFlagUpdater) n((h4.c_2) obj2, Boolean.valueOf(booleanValue));
+        ActivityFlagUpdater activityFlagUpdater = (ActivityFlagUpdater) n((kotlin.coroutines.Continuation) obj2, Boolean.valueOf(booleanValue));
         d4.n_2 unit = d4.n_2.a;
         activityFlagUpdater.q(unit);
         return unit;
     }
 
     @Override
-    public final h4.c_2 n(h4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         ActivityFlagUpdater activityFlagUpdater = new ActivityFlagUpdater(this.activity, continuation);
         // A null value throws NullPointerException here during unboxing.
         activityFlagUpdater.enabled = ((Boolean) obj).booleanValue();

@@ -18,7 +18,7 @@ public final class AppFlowWrapper implements F4.f {
     }
 
     @Override
-    public final Object a(F4.g_2 collector, h4.c_2 continuation) {
+    public final Object a(F4.g_2 collector, kotlin.coroutines.Continuation continuation) {
         F4.f flow = this.$this_flatMapLatest;
         // The cases differ only in the variant passed on; any value other than 0 or 1 acts as 2.
         switch (this.variant) {

@@ -16,7 +16,7 @@ public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
     @Override
     public Object f(Object o, Object o2) {
         C4.y_2 scope = (C4.y_2) o;
-        AudioPlaybackCoroutine coroutine = (AudioPlaybackCoroutine) n((h4.c_2) o2, scope);
+        AudioPlaybackCoroutine coroutine = (AudioPlaybackCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
         d4.n_2 unit = d4.n_2.a;
         coroutine.q(unit);
         return unit;
@@ -97,13 +97,13 @@ public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
     }
 
     @Override
-    public h4.c_2 n(h4.c_2 completion, Object scope) {
+    public kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object scope) {
         Q.b0_2 resumeState = this.resumeState;
         Q.b0_2 volumeState = this.volumeState;
         return new AudioPlaybackCoroutine(downloadInfo, audioPlayer, playingState, resumeState, volumeState, completion);
     }
 
-    public AudioPlaybackCoroutine(DownloadStatus downloadStatus, AudioPlayer audioPlayer, Q.b0_2 playingState, Q.b0_2 resumeState, Q.b0_2 volumeState, h4.c_2 completion) {
+    public AudioPlaybackCoroutine(DownloadStatus downloadStatus, AudioPlayer audioPlayer, Q.b0_2 playingState, Q.b0_2 resumeState, Q.b0_2 volumeState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.downloadInfo = downloadStatus;
         this.audioPlayer = audioPlayer;

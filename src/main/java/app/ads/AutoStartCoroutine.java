@@ -12,7 +12,7 @@ public final class AutoStartCoroutine extends j4.j implements r4.e_2 {
     @Override
     public Object f(Object o, Object o2) {
         C4.y_2 scope = (C4.y_2) o;
-        AutoStartCoroutine coroutine = (AutoStartCoroutine) n((h4.c_2) o2, scope);
+        AutoStartCoroutine coroutine = (AutoStartCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
         d4.n_2 unit = d4.n_2.a;
         coroutine.q(unit);
         return unit;
@@ -36,12 +36,12 @@ public final class AutoStartCoroutine extends j4.j implements r4.e_2 {
      * completion without suspending.
      */
     @Override
-    public h4.c_2 n(h4.c_2 completion, Object scope) {
+    public kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object scope) {
         Q.b0_2 sessionActive = this.sessionActive;
         return new AutoStartCoroutine(timerRunning, sessionActive, autoStartState, completion);
     }
 
-    public AutoStartCoroutine(Q.b0_2 timerRunning, Q.b0_2 sessionActive, Q.b0_2 autoStartState, h4.c_2 completion) {
+    public AutoStartCoroutine(Q.b0_2 timerRunning, Q.b0_2 sessionActive, Q.b0_2 autoStartState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.timerRunning = timerRunning;
         this.sessionActive = sessionActive;

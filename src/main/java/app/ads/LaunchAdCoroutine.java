@@ -12,7 +12,7 @@ public final class LaunchAdCoroutine extends j4.j implements r4.e_2 {
     public final Activity $context;
     public final Context $mainActivityContext;
 
-    public LaunchAdCoroutine(boolean z, Activity activity, Context context, h4.c_2 continuation) {
+    public LaunchAdCoroutine(boolean z, Activity activity, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$adsDisabled = z;
         this.$context = activity;
@@ -24,14 +24,14 @@ public final class LaunchAdCoroutine extends j4.j implements r4.e_2 {
         C4.y_2 scope = (C4.y_2) obj;
         // Builds a fresh copy bound to the given continuation and runs it at once. The result of q
         // is dropped and unit is returned.
-        LaunchAdCoroutine coroutine = (LaunchAdCoroutine) n((h4.c_2) obj2, scope);
+        LaunchAdCoroutine coroutine = (LaunchAdCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
         d4.n_2 unit = d4.n_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final h4.c_2 n(h4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LaunchAdCoroutine(this.$adsDisabled, this.$context, this.$mainActivityContext, continuation);
     }
 

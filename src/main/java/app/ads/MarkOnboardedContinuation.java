@@ -7,18 +7,18 @@ package app.ads;
 public final class MarkOnboardedContinuation extends j4.j implements r4.e_2 {
     public Object prefsEditor;
 
-    public MarkOnboardedContinuation(int arity, h4.c_2 completion) {
+    public MarkOnboardedContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
         return;
     }
 
     @Override
     public final Object f(Object o, Object o1) {
-        return ((MarkOnboardedContinuation) this.n((h4.c_2) o1, (y1.a_2) o)).q(d4.n_2.a);
+        return ((MarkOnboardedContinuation) this.n((kotlin.coroutines.Continuation) o1, (y1.a_2) o)).q(d4.n_2.a);
     }
 
     @Override
-    public final h4.c_2 n(h4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         MarkOnboardedContinuation continuation = new MarkOnboardedContinuation(2, completion);
         continuation.prefsEditor = value;
         return continuation;

@@ -7,18 +7,18 @@ package app.ads;
 public final class OnboardedFlagContinuation extends j4.j implements r4.e_2 {
     public Object prefsEditor;
 
-    public OnboardedFlagContinuation(int arity, h4.c_2 completion) {
+    public OnboardedFlagContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
         return;
     }
 
     @Override
     public final Object f(Object o, Object o1) {
-        return ((OnboardedFlagContinuation) this.n((h4.c_2) o1, (y1.a_2) o)).q(d4.n_2.a);
+        return ((OnboardedFlagContinuation) this.n((kotlin.coroutines.Continuation) o1, (y1.a_2) o)).q(d4.n_2.a);
     }
 
     @Override
-    public final h4.c_2 n(h4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         OnboardedFlagContinuation continuation = new OnboardedFlagContinuation(2, completion);
         continuation.prefsEditor = value;
         return continuation;

@@ -5,7 +5,7 @@ public final class OwnerContinuation extends j4.c_2 {
     public Object result;
     public final AppFlowCollector this$0;
 
-    public OwnerContinuation(AppFlowCollector collector, h4.c_2 continuation) {
+    public OwnerContinuation(AppFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

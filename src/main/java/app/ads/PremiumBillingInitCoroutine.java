@@ -9,7 +9,7 @@ import android.content.Context;
 public final class PremiumBillingInitCoroutine extends j4.j implements r4.e_2 {
     public final Context $context;
 
-    public PremiumBillingInitCoroutine(Context context, h4.c_2 continuation) {
+    public PremiumBillingInitCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
         this.$context = context;
         super(2, continuation);
     }
@@ -17,14 +17,14 @@ public final class PremiumBillingInitCoroutine extends j4.j implements r4.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         C4.y_2 scope = (C4.y_2) obj;
-        PremiumBillingInitCoroutine coroutine = (PremiumBillingInitCoroutine) n((h4.c_2) obj2, scope);
+        PremiumBillingInitCoroutine coroutine = (PremiumBillingInitCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
         d4.n_2 unit = d4.n_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final h4.c_2 n(h4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PremiumBillingInitCoroutine(this.$context, continuation);
     }
 

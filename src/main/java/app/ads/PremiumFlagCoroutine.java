@@ -10,7 +10,7 @@ public final class PremiumFlagCoroutine extends j4.j implements r4.e_2 {
     public final ZenTimerApp $app;
     public Object L$0;
 
-    public PremiumFlagCoroutine(ZenTimerApp zenTimerApp, h4.c_2 continuation) {
+    public PremiumFlagCoroutine(ZenTimerApp zenTimerApp, kotlin.coroutines.Continuation continuation) {
         this.$app = zenTimerApp;
         super(2, continuation);
     }
@@ -18,14 +18,14 @@ public final class PremiumFlagCoroutine extends j4.j implements r4.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         y1.a_2 preferences = (y1.a_2) obj;
-        PremiumFlagCoroutine coroutine = (PremiumFlagCoroutine) n((h4.c_2) obj2, preferences);
+        PremiumFlagCoroutine coroutine = (PremiumFlagCoroutine) n((kotlin.coroutines.Continuation) obj2, preferences);
         d4.n_2 unit = d4.n_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final h4.c_2 n(h4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         PremiumFlagCoroutine premiumFlagCoroutine = new PremiumFlagCoroutine(this.$app, continuation);
         // q reads the preferences from L$0, so instances must come from n, which stores the
         // argument there.

@@ -11,7 +11,7 @@ public final class SaveLongCoroutine extends j4.j implements r4.e_2 {
     @Override
     public Object f(Object o, Object o2) {
         y1.a_2 scope = (y1.a_2) o;
-        SaveLongCoroutine coroutine = (SaveLongCoroutine) n((h4.c_2) o2, scope);
+        SaveLongCoroutine coroutine = (SaveLongCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
         d4.n_2 unit = d4.n_2.a;
         coroutine.q(unit);
         return unit;
@@ -30,14 +30,14 @@ public final class SaveLongCoroutine extends j4.j implements r4.e_2 {
     }
 
     @Override
-    public h4.c_2 n(h4.c_2 completion, Object scope) {
+    public kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object scope) {
         SaveLongCoroutine coroutine = new SaveLongCoroutine(value, completion);
         // Must be set before q runs, since q casts appState to y1.a_2.
         coroutine.appState = scope;
         return coroutine;
     }
 
-    public SaveLongCoroutine(long nowTs, h4.c_2 completion) {
+    public SaveLongCoroutine(long nowTs, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.value = nowTs;
     }

@@ -13,7 +13,7 @@ public final class ServiceStartCoroutine extends j4.j implements r4.e_2 {
     @Override
     public Object f(Object o, Object o2) {
         C4.y_2 scope = (C4.y_2) o;
-        ServiceStartCoroutine coroutine = (ServiceStartCoroutine) n((h4.c_2) o2, scope);
+        ServiceStartCoroutine coroutine = (ServiceStartCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
         d4.n_2 unit = d4.n_2.a;
         coroutine.q(unit);
         return unit;
@@ -36,11 +36,11 @@ public final class ServiceStartCoroutine extends j4.j implements r4.e_2 {
      * Every instance reuses the captured context unchanged, while the scope passed in is dropped.
      */
     @Override
-    public h4.c_2 n(h4.c_2 completion, Object scope) {
+    public kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object scope) {
         return new ServiceStartCoroutine(context, settingsState, completion);
     }
 
-    public ServiceStartCoroutine(Context context, Q.b0_2 settingsState, h4.c_2 completion) {
+    public ServiceStartCoroutine(Context context, Q.b0_2 settingsState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.settingsState = settingsState;

@@ -8,7 +8,7 @@ public final class SessionSyncCoroutine extends j4.j implements r4.e_2 {
     public final Session $session;
     public final SessionViewModel $viewModel;
 
-    public SessionSyncCoroutine(SessionViewModel viewModel, Session session, h4.c_2 continuation) {
+    public SessionSyncCoroutine(SessionViewModel viewModel, Session session, kotlin.coroutines.Continuation continuation) {
         this.$viewModel = viewModel;
         this.$session = session;
         super(2, continuation);
@@ -17,14 +17,14 @@ public final class SessionSyncCoroutine extends j4.j implements r4.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         C4.y_2 scope = (C4.y_2) obj;
-        SessionSyncCoroutine coroutine = (SessionSyncCoroutine) n((h4.c_2) obj2, scope);
+        SessionSyncCoroutine coroutine = (SessionSyncCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
         d4.n_2 unit = d4.n_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final h4.c_2 n(h4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SessionSyncCoroutine(this.$viewModel, this.$session, continuation);
     }
 

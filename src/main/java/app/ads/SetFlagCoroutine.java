@@ -15,7 +15,7 @@ public final class SetFlagCoroutine extends j4.j implements r4.e_2 {
     @Override
     public Object f(Object o, Object o2) {
         y1.a_2 scope = (y1.a_2) o;
-        SetFlagCoroutine coroutine = (SetFlagCoroutine) n((h4.c_2) o2, scope);
+        SetFlagCoroutine coroutine = (SetFlagCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
         d4.n_2 unit = d4.n_2.a;
         coroutine.q(unit);
         return unit;
@@ -32,14 +32,14 @@ public final class SetFlagCoroutine extends j4.j implements r4.e_2 {
     }
 
     @Override
-    public h4.c_2 n(h4.c_2 completion, Object scope) {
+    public kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object scope) {
         SetFlagCoroutine coroutine = new SetFlagCoroutine(app, completion);
         // Must be set before q runs, since q casts appState to y1.a_2 to write the flag.
         coroutine.appState = scope;
         return coroutine;
     }
 
-    public SetFlagCoroutine(ZenTimerApp zenTimerApp, h4.c_2 completion) {
+    public SetFlagCoroutine(ZenTimerApp zenTimerApp, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.app = zenTimerApp;
     }

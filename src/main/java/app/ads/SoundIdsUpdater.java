@@ -18,7 +18,7 @@ public final class SoundIdsUpdater extends j4.j implements r4.e_2 {
 
     public final String soundId;
 
-    public SoundIdsUpdater(TrackRepository owner, String soundId, h4.c_2 completion) {
+    public SoundIdsUpdater(TrackRepository owner, String soundId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.soundId = soundId;
@@ -29,14 +29,14 @@ public final class SoundIdsUpdater extends j4.j implements r4.e_2 {
         y1.a_2 preferences = (y1.a_2) obj;
         // Each run uses a fresh instance bound to the given preferences, so a shared instance
         // never carries state between runs.
-        SoundIdsUpdater updater = (SoundIdsUpdater) n((h4.c_2) obj2, preferences);
+        SoundIdsUpdater updater = (SoundIdsUpdater) n((kotlin.coroutines.Continuation) obj2, preferences);
         d4.n_2 unit = d4.n_2.a;
         updater.q(unit);
         return unit;
     }
 
     @Override
-    public final h4.c_2 n(h4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         SoundIdsUpdater updater = new SoundIdsUpdater(this.owner, this.soundId, completion);
         updater.value = value;
         return updater;

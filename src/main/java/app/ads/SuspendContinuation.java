@@ -19,7 +19,7 @@ public final class SuspendContinuation extends j4.c_2 {
         return ReviewPrompter.readPromptStats(null, this);
     }
 
-    public SuspendContinuation(h4.c_2 completion) {
+    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

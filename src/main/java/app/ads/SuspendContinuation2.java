@@ -9,7 +9,7 @@ public final class SuspendContinuation2 extends j4.c_2 {
     public int label;
     public final BooleanPrefCollector collector;
 
-    public SuspendContinuation2(BooleanPrefCollector collector, h4.c_2 completion) {
+    public SuspendContinuation2(BooleanPrefCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
         return;

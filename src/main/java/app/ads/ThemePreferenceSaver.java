@@ -9,7 +9,7 @@ public final class ThemePreferenceSaver extends j4.j implements r4.e_2 {
     public final String themeName;
     public final y1.d_2 themeKey;
 
-    public ThemePreferenceSaver(String themeName, y1.d_2 themeKey, h4.c_2 continuation) {
+    public ThemePreferenceSaver(String themeName, y1.d_2 themeKey, kotlin.coroutines.Continuation continuation) {
         this.themeName = themeName;
         this.themeKey = themeKey;
         super(2, continuation);
@@ -17,14 +17,14 @@ public final class ThemePreferenceSaver extends j4.j implements r4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ThemePreferenceSaver themePreferenceSaver = (ThemePreferenceSaver) n((h4.c_2) obj2, (y1.a_2) obj);
+        ThemePreferenceSaver themePreferenceSaver = (ThemePreferenceSaver) n((kotlin.coroutines.Continuation) obj2, (y1.a_2) obj);
         d4.n_2 unit = d4.n_2.a;
         themePreferenceSaver.q(unit);
         return unit;
     }
 
     @Override
-    public final h4.c_2 n(h4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets a fresh copy bound to the given preferences, so this instance can serve
         // many edits.
         ThemePreferenceSaver themePreferenceSaver = new ThemePreferenceSaver(this.themeName, this.themeKey, continuation);

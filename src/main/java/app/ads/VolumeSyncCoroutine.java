@@ -10,7 +10,7 @@ public final class VolumeSyncCoroutine extends j4.j implements r4.e_2 {
     @Override
     public Object f(Object o, Object o2) {
         C4.y_2 scope = (C4.y_2) o;
-        VolumeSyncCoroutine coroutine = (VolumeSyncCoroutine) n((h4.c_2) o2, scope);
+        VolumeSyncCoroutine coroutine = (VolumeSyncCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
         d4.n_2 unit = d4.n_2.a;
         coroutine.q(unit);
         return unit;
@@ -31,11 +31,11 @@ public final class VolumeSyncCoroutine extends j4.j implements r4.e_2 {
      * Copies both fields and drops the scope.
      */
     @Override
-    public h4.c_2 n(h4.c_2 completion, Object scope) {
+    public kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object scope) {
         return new VolumeSyncCoroutine(audioPlayer, volumeState, completion);
     }
 
-    public VolumeSyncCoroutine(AudioPlayer audioPlayer, Q.b0_2 volumeState, h4.c_2 completion) {
+    public VolumeSyncCoroutine(AudioPlayer audioPlayer, Q.b0_2 volumeState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.audioPlayer = audioPlayer;
         this.volumeState = volumeState;
