@@ -78,7 +78,7 @@ public final class SessionDatabaseOpenCallback extends a2.J {
         f2.i_2 found = I3.a_2.C(connection, tableName);
         if (!expected.equals(found)) {
             // The message holds both the expected and the found table descriptions.
-            return new D3.H_2(false, "sessions(com.dntech.zentimer.MeditationSession).\n Expected:\n" + expected + "\n Found:\n" + found);
+            return new D3.H_2(false, "sessions(app.ads.MeditationSession).\n Expected:\n" + expected + "\n Found:\n" + found);
         }
         return new D3.H_2(true, null);
     }

@@ -13,14 +13,14 @@ public final class StatsViewModel extends androidx.lifecycle.a0_2 {
         scope.CloseableScope sessionsScope = androidx.lifecycle.U_2.h(this);
         flow.StartPolicy started = flow.StartPolicies.standard;
         collections.EmptyListValue emptyList = collections.EmptyListValue.INSTANCE;
-        // totalSessions mirrors sessionDates and holds an empty list until the first emission.
+        // totalSessions mirrors sessions and holds an empty list until the first emission.
         // dailyCount and totalTime start at 0.
-        this.totalSessions = flow.Streams.stateIn(streakCalculator.sessionDates, sessionsScope, started, emptyList);
+        this.totalSessions = flow.Streams.stateIn(streakCalculator.getSessions(), sessionsScope, started, emptyList);
         scope.CloseableScope countScope = androidx.lifecycle.U_2.h(this);
-        flow.StateStream countState = flow.Streams.stateIn(streakCalculator.sessionCount, countScope, started, 0);
+        flow.StateStream countState = flow.Streams.stateIn(streakCalculator.getSessionCount(), countScope, started, 0);
         this.dailyCount = countState;
         scope.CloseableScope timeScope = androidx.lifecycle.U_2.h(this);
-        flow.StateStream timeState = flow.Streams.stateIn(streakCalculator.lastSession, timeScope, started, 0);
+        flow.StateStream timeState = flow.Streams.stateIn(streakCalculator.getTotalDuration(), timeScope, started, 0);
         this.totalTime = timeState;
         // Called last so that every stream field is assigned before the collector, which receives
         // this, can run.

@@ -10,7 +10,7 @@ class StreakCalculator(val database: SessionDatabase) {
 
     val sessions = database.sessionDao().observeSessions()
 
-    init {
+    val sessionCount = run {
         database.sessionDao().observeSessionCount()
     }
 
@@ -28,7 +28,7 @@ class StreakCalculator(val database: SessionDatabase) {
         if (dates.isEmpty()) return 0
 
         var streakCount = 0
-        var currentCheckDate = LocalDate.now()
+        var currentCheckDate = LocalDate.now(java.time.ZoneOffset.UTC) // the session days are UTC dates
 
         // Relies on dates arriving newest first. The walk stops at the first gap larger than one
         // day.

@@ -1,0 +1,22 @@
+package l2;
+
+import android.content.Context;
+
+/**
+ * androidx.sqlite's FrameworkSQLiteOpenHelper settings under its shrunk name: m context, n database
+ * name, o callback, p place the file in the no-backup directory, r write-ahead logging.
+ */
+public final class g_2 {
+    public final Context m;
+    public final String n;
+    public final com.google.android.gms.internal.ads.sw o;
+    public final boolean p;
+    public boolean r;
+
+    public g_2(Context context, String name, com.google.android.gms.internal.ads.sw callback, boolean useNoBackupDirectory) {
+        this.m = context;
+        this.n = name;
+        this.o = callback;
+        this.p = useNoBackupDirectory;
+    }
+}
