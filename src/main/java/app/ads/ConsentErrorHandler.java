@@ -6,7 +6,7 @@ import android.util.Log;
  * Both ids log a non-null error and then always run the callback. Id 0 casts $onComplete to
  * ConsentFlowCallback, so passing any other type there throws.
  */
-public final class ConsentErrorHandler {
+public final class ConsentErrorHandler implements com.google.android.gms.internal.consent_sdk.FormDismissedListener {
     public final int $id;
     public final r4.a_2 $onComplete;
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.dntech.zentimer.SessionDatabase_Impl;
-import com.google.android.gms.internal.ads.sw;
 import com.google.android.gms.internal.consent_sdk.b3_2;
 
 import app.support.AppHelpers;
@@ -279,7 +278,7 @@ public final class DispatchingCallable implements r4.a_2 {
             case 15:
                 l2.g_2 config = (l2.g_2) target;
                 String databaseName = config.n;
-                sw callback = config.o;
+                androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = config.o;
                 String fileName = config.n;
                 Context context = config.m;
                 // With no name, or with p false, the name goes to l2.f as given. Otherwise the

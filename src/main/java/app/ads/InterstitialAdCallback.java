@@ -13,7 +13,7 @@ public final class InterstitialAdCallback extends adcallbacks.LoadCallback {
 
     @Override
     public final void onAdLoaded(Object obj) {
-        interstitial.InterstitialHandle ad = (interstitial.InterstitialHandle) obj;
+        m3.a_2 ad = (m3.a_2) obj;
         checks.Checks.checkNotNullParameter(ad, "ad");
         AdManager.interstitialAd = ad;
         Log.d("AdMobHelper", "✅ Interstitial loaded");

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * This class wraps the billing client and calls the listener when a purchase of a premium product
  * is found acknowledged.
  */
-public final class PremiumManager {
+public final class PremiumManager implements com.android.billingclient.api.PurchasesUpdatedListener {
     /**
      * Only these three ids count as premium. Purchases holding any other id are ignored.
      */

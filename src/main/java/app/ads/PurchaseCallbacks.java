@@ -6,7 +6,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PurchaseCallbacks {
+public final class PurchaseCallbacks implements com.android.billingclient.api.AcknowledgePurchaseResponseListener, com.android.billingclient.api.PurchasesResponseListener {
     public final PremiumManager manager;
 
     public PurchaseCallbacks(PremiumManager premiumManager) {

@@ -1,0 +1,18 @@
+package adcallbacks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Stand-in for the AdMob SDK's ad-load callback (the SDK is not served here). */
+public abstract class LoadCallback {
+    public void onAdLoaded(Object ad) {
+    }
+
+    public void onAdFailedToLoad(aderrors.LoadError error) {
+    }
+
+    /** Answers a load with the given placeholder ad on the main thread, as the SDK does. */
+    public final void answer(Object ad) {
+        new Handler(Looper.getMainLooper()).post(() -> onAdLoaded(ad));
+    }
+}

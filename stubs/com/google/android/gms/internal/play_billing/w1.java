@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.play_billing;
+
+/** Stand-in for a future helper inside Play Billing (the library is not served here); only its type is used. */
+public final class w1 {
+}
