@@ -9,11 +9,11 @@ import android.content.Context;
 public final class g_2 {
     public final Context m;
     public final String n;
-    public final com.google.android.gms.internal.ads.sw o;
+    public final androidx.sqlite.db.SupportSQLiteOpenHelper.Callback o;
     public final boolean p;
     public boolean r;
 
-    public g_2(Context context, String name, com.google.android.gms.internal.ads.sw callback, boolean useNoBackupDirectory) {
+    public g_2(Context context, String name, androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory) {
         this.m = context;
         this.n = name;
         this.o = callback;
