@@ -3,7 +3,7 @@ package app.ads;
 import android.os.BaseBundle;
 import animation.AnimatedContentScope;
 import compose.Composer;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import functions.Function4;
 import home.HomeScreenKt;

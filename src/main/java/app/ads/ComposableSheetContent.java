@@ -4,8 +4,7 @@ import android.content.Context;
 import animation.AnimatedContentScope;
 import compose.Composer;
 import compose.Composers;
-import compose.EmptyMarker;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Function0;
@@ -76,7 +75,7 @@ public final class ComposableSheetContent implements Function4 {
                 NavController navController2 = this.navController;
                 boolean changed3 = changed2 | composer.changedInstance(navController2);
                 Object launchAction = composer.rememberedValue();
-                EmptyMarker empty = Composers.EMPTY;
+                Object empty = Composers.EMPTY;
                 // The callback is rebuilt only when a captured instance changed or nothing is
                 // remembered yet. UpgradePrompt therefore gets the same instance across
                 // recompositions.

@@ -43,11 +43,11 @@ public final class ComposeLambda implements functions.Lambda2 {
                 changedArg.intValue();
                 // first must be the local to provide and second the content; any other type fails
                 // at the cast.
-                runtime.Composables.provide((runtime.LocalValue) this.first, (functions.Lambda2) this.second, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
+                runtime.Composables.provide((androidx.compose.runtime.ProvidedValue) this.first, (functions.Lambda2) this.second, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return base.UnitValue.INSTANCE;
             case 3:
                 changedArg.intValue();
-                runtime.Composables.provideAll((runtime.LocalValue[]) this.first, (functions.Lambda2) this.second, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
+                runtime.Composables.provideAll((androidx.compose.runtime.ProvidedValue[]) this.first, (functions.Lambda2) this.second, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return base.UnitValue.INSTANCE;
             default:
                 changedArg.intValue();

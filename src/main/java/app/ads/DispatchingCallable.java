@@ -144,7 +144,7 @@ public final class DispatchingCallable implements r4.a_2 {
                 // the cause.
                 synchronized (recomposer.b) {
                     continuation = recomposer.t();
-                    if (((Q.v0_2) recomposer.t.getValue()).compareTo(Q.v0_2.ShuttingDown) <= 0) {
+                    if (((androidx.compose.runtime.Recomposer.State) recomposer.t.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.ShuttingDown) <= 0) {
                         Throwable cause = recomposer.d;
                         CancellationException exception = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                         exception.initCause(cause);

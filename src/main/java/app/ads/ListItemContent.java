@@ -2,7 +2,7 @@ package app.ads;
 
 import compose.Composer;
 import compose.Composers;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import functions.Function0;
 import functions.Function4;

@@ -131,7 +131,7 @@ public final class MeditationScreen implements r4.f {
                 Us.q(titleHash, composer, titleHash, setHash);
             }
             Q.x_2.y(composer, titleNodeModifier, setModifier);
-            Q.Z0_2 typographyLocal = N.n1_2.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = N.n1_2.a;
             L0.N_2 subtitleStyle = ((N.m1_2) composer.j(typographyLocal)).m;
             long primaryColor = SoundsScreenKt.primaryColor;
             N.j1.b("Inner Peace", null, j0.q_2.b(0.7F, primaryColor), 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 390, 0, 65530);

@@ -1,6 +1,6 @@
 package app.ads;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import functions.Function0;
 import units.Measure;

@@ -1,7 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Launcher;

@@ -208,7 +208,7 @@ public final class StatsContent implements functions.Lambda3 {
                     runtime.Composables.update(itemComposer, sessionsModifier, setModifier);
                     // The count is read through Number, so any numeric state value works. For
                     // example, 12 is shown as "12".
-                    String sessions = String.valueOf(((Number) ((runtime.StateHolder) firstArg).getValue()).intValue());
+                    String sessions = String.valueOf(((Number) ((androidx.compose.runtime.State) firstArg).getValue()).intValue());
                     // Built once and cached for later compositions
                     vector.VectorIcon calendarIcon = units.Units.calendarTodayIcon;
                     // The icon is built only while the cached field is null; later compositions
@@ -269,7 +269,7 @@ public final class StatsContent implements functions.Lambda3 {
                         Us.q(timeKeyHash, itemComposer, timeKeyHash, setKeyHash);
                     }
                     runtime.Composables.update(itemComposer, timeModifier, setModifier);
-                    Integer num = (Integer) ((runtime.StateHolder) secondArg).getValue();
+                    Integer num = (Integer) ((androidx.compose.runtime.State) secondArg).getValue();
                     // A null minutes value is shown as zero: 45 gives "45m" and null gives "0m".
                     String totalTime = (num != null ? num.intValue() : 0) + "m";
                     // Built once and cached for later compositions

@@ -81,8 +81,7 @@ import navigation.NavigationOptionsBuilder;
 
 import runtime.ChangeRecorder;
 import runtime.EffectScope;
-import runtime.LoopState;
-import runtime.ObservableValue;
+import androidx.compose.runtime.Recomposer;
 import runtime.RecomposeLoop;
 import runtime.SnapshotValue;
 
@@ -190,7 +189,7 @@ public final class SwitchLambda implements UnaryFunction {
                 // interval's item count. An empty list adds zero items.
                 int size = list.size();
                 ListItemGetter listItemGetter = new ListItemGetter(0, list);
-                rowScope.intervals.add(size, new ListInterval(null, listItemGetter, new ComposableBlock(-632812321, new ListItemContent(list, (ObservableValue) this.second), true)));
+                rowScope.intervals.add(size, new ListInterval(null, listItemGetter, new ComposableBlock(-632812321, new ListItemContent(list, (androidx.compose.runtime.MutableState) this.second), true)));
                 return UnitValue.INSTANCE;
             case 3:
                 Throwable lockError = (Throwable) obj;
@@ -291,7 +290,7 @@ public final class SwitchLambda implements UnaryFunction {
                     }
                     // Set even when cause is null, which records a shutdown with no failure.
                     loop.closeCause = cause;
-                    loop.state.updateState(null, LoopState.ShutDown);
+                    loop.state.updateState(null, Recomposer.State.ShutDown);
                 }
                 return UnitValue.INSTANCE;
             case 9:

@@ -12,4 +12,13 @@ public final class Us {
     public static int h(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Compose's node updater for the compound key hash: remembers key and applies value to the
+     * current node through setter. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void q(int key, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(key);
+        composer.apply(value, setter);
+    }
 }

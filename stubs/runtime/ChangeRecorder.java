@@ -1,0 +1,6 @@
+package runtime;
+
+/** A recorder of the values a snapshot observer sees, under an invented name. */
+public interface ChangeRecorder {
+    void record(Object value);
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** A snapshot state under an invented name. */
+public interface SnapshotValue extends androidx.compose.runtime.State<Object> {
+}
