@@ -94,8 +94,8 @@ public final class FeedbackContent implements r4.f {
             // Appearance section card
             C.d_2 cardShape = C.e_2.a(spacing);
             long color = this.$color;
-            N.B_2 cardColors = N.u0_2.g(color, composer);
-            u.u_2 border = K3.e_2.c(1, j0.q_2.b(0.3f, j0.q_2.c));
+            androidx.compose.material3.CardColors cardColors = N.u0_2.g(color, composer);
+            androidx.compose.foundation.BorderStroke border = K3.e_2.c(1, j0.q_2.b(0.3f, j0.q_2.c));
 
             N.u0_2.c(
                 null,

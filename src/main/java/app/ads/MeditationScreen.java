@@ -263,7 +263,7 @@ public final class MeditationScreen implements r4.f {
             float sectionPadding = 36;
             c0.p_2 sliderModifier = androidx.compose.foundation.layout.b_2.g(modifier, sectionPadding, 0.0F, 2);
             N.M0_2 sliderDefaults = N.M0_2.a;
-            N.F0 sliderColors = N.M0_2.c(primaryColor, primaryColor, composer);
+            androidx.compose.material3.SliderColors sliderColors = N.M0_2.c(primaryColor, primaryColor, composer);
             composer.X(-986654484);
             Object valueChange = composer.M();
             // Built once with no change check, so the stored callback stays bound to the first

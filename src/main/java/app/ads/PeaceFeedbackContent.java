@@ -114,7 +114,7 @@ public final class PeaceFeedbackContent implements r4.f {
             Y.d_2 inputContent = Y.j.d(-2015248359,
                     new ScreenContentLambda(2, this.color), composer);
             C.d_2 inputShape = C.e_2.a(sp24);
-            N.b0_2 fieldColors = N.b0_2.a;
+            androidx.compose.material3.OutlinedTextFieldDefaults fieldColors = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE;
             // overrideColor fills every color slot except i and l, which take this.color, k, which
             // always keeps the cached default, and m, which takes clearColor.
             long clearColor = j0.q_2.f;
@@ -219,7 +219,7 @@ public final class PeaceFeedbackContent implements r4.f {
             c0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.a, 60);
             C.d_2 btnShape = C.e_2.a(32);
-            N.r_2 btnColors = N.s_2.a(this.color, composer);
+            androidx.compose.material3.ButtonColors btnColors = N.s_2.a(this.color, composer);
             Q.b0_2 enabSt = this.enabledState;
             // Unboxing throws NullPointerException if enabledState holds null.
             boolean btnDisabled = !(Boolean) enabSt.getValue();
