@@ -11,7 +11,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** The premium icon. */
+    /** Icons.Rounded.WorkspacePremium. */
     public static ImageVector K() {
         return WorkspacePremiumKt.getWorkspacePremium(Icons.Rounded.INSTANCE);
     }

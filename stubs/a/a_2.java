@@ -1,7 +1,11 @@
 package a;
 
-/** Shrinker-merged helpers; q is Room's dropFtsSyncTriggers, run before a migration. */
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Shrinker-merged helpers; q is Room's dropFtsSyncTriggers, run before a migration; a is the cached, built Rounded.MusicNote icon. */
 public final class a_2 {
+    public static ImageVector a;
+
     private a_2() {
     }
 

@@ -1,7 +1,12 @@
 package s0;
 
-/** Shrinker-merged helpers; q is androidx.sqlite's execSQL on a connection. */
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Shrinker-merged helpers; q is androidx.sqlite's execSQL on a connection; b caches the built Rounded.AutoGraph icon, c Rounded.Pause. */
 public final class c_2 {
+    public static ImageVector b;
+    public static ImageVector c;
+
     private c_2() {
     }
 
