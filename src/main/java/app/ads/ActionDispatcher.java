@@ -30,7 +30,7 @@ public final class ActionDispatcher implements r4.a_2 {
     /**
      * Variant 2: scope goes to first, context to second and activity to third, as case 2 expects.
      */
-    public ActionDispatcher(Activity activity, C4.y_2 scope, Context context) {
+    public ActionDispatcher(Activity activity, kotlinx.coroutines.CoroutineScope scope, Context context) {
         this.variant = 2;
         this.third = activity;
         this.first = scope;
@@ -67,7 +67,7 @@ public final class ActionDispatcher implements r4.a_2 {
         switch (this.variant) {
             case 0: {
                 DismissCoroutine dismiss = new DismissCoroutine((Context) second, null);
-                C4.B_2.s((C4.y_2) first, null, dismiss, 3);
+                C4.B_2.s((kotlinx.coroutines.CoroutineScope) first, null, dismiss, 3);
                 ((Q.b0_2) third).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -85,7 +85,7 @@ public final class ActionDispatcher implements r4.a_2 {
                 // instead.
                 if (activity != null) {
                     RateAppCoroutine rate = new RateAppCoroutine(activity, context, null);
-                    C4.B_2.s((C4.y_2) first, null, rate, 3);
+                    C4.B_2.s((kotlinx.coroutines.CoroutineScope) first, null, rate, 3);
                 } else {
                     context.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")));
@@ -111,7 +111,7 @@ public final class ActionDispatcher implements r4.a_2 {
             }
             case 4: {
                 NavigateCoroutine navigate = new NavigateCoroutine((Context) second, (L1.z_2) third, null);
-                C4.B_2.s((C4.y_2) first, null, navigate, 3);
+                C4.B_2.s((kotlinx.coroutines.CoroutineScope) first, null, navigate, 3);
                 return unit;
             }
             case 5: {

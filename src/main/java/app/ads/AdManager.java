@@ -136,8 +136,8 @@ public final class AdManager implements androidx.lifecycle.f {
     public static void scheduleAdLoad(Context context, int i) {
         s4.j.e(context, "context");
         if (adsEnabled && canRequestAds() && !isAdsBlocked()) {
-            J4.e_2 dispatcher = C4.J.a;
-            C4.B_2.s(C4.B_2.a(H4.n_2.a), null, new NativeAdLoadCoroutine(context, i, null), 3);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            C4.B_2.s(C4.B_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new NativeAdLoadCoroutine(context, i, null), 3);
         }
     }
 

@@ -11,14 +11,14 @@ public final class AppFlowWrapper implements F4.f {
     public final ZenTimerApp $app;
     public final F4.f $this_flatMapLatest;
 
-    public AppFlowWrapper(F4.f flow, ZenTimerApp app, int variant) {
+    public AppFlowWrapper(kotlinx.coroutines.flow.Flow flow, ZenTimerApp app, int variant) {
         this.variant = variant;
-        this.$this_flatMapLatest = flow;
+        this.$this_flatMapLatest = flow::collect;
         this.$app = app;
     }
 
     @Override
-    public final Object a(F4.g_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         F4.f flow = this.$this_flatMapLatest;
         // The cases differ only in the variant passed on; any value other than 0 or 1 acts as 2.
         switch (this.variant) {

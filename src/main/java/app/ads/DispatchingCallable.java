@@ -124,12 +124,12 @@ public final class DispatchingCallable implements r4.a_2 {
                 }
                 androidx.lifecycle.c0_2 factory = (androidx.lifecycle.c0_2) entryState.m.getValue();
                 androidx.lifecycle.e0_2 provider = X1.d_2.d(entryState.a, factory, 4);
-                s4.e_2 modelClass = s4.v_2.a(O1.b_2.class);
+                kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(O1.b_2.class);
                 provider.getClass();
                 // The view model key is the fixed prefix plus the class name, so repeated calls
                 // use the same key. A null name, as for local or anonymous classes, cannot form a
                 // key.
-                String className = modelClass.b();
+                String className = modelClass.getQualifiedName();
                 if (className == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
@@ -138,7 +138,7 @@ public final class DispatchingCallable implements r4.a_2 {
                 return new L1.s_2((String) target);
             case 5:
                 Q.B0_2 recomposer = (Q.B0_2) target;
-                C4.f continuation;
+                kotlinx.coroutines.CancellableContinuation continuation;
                 // The continuation is taken and the shutdown state checked under recomposer.b. At
                 // ShuttingDown or any earlier state, the waiter is cancelled with recomposer.d as
                 // the cause.
@@ -154,7 +154,7 @@ public final class DispatchingCallable implements r4.a_2 {
                 // Resumed only after leaving the lock, so code run by the resumption does not hold
                 // recomposer.b.
                 if (continuation != null) {
-                    ((C4.h) continuation).g(d4.n_2.a);
+                    continuation.resumeWith(d4.n_2.a);
                 }
                 return d4.n_2.a;
             case 6:
@@ -182,7 +182,7 @@ public final class DispatchingCallable implements r4.a_2 {
                 throw new IllegalArgumentException("Value should be initialized");
             case 8:
                 Z.i_2 saveableHolder = (Z.i_2) target;
-                Bundle bundle = I3.a_2.n(new d4.g_2[0]);
+                Bundle bundle = I3.a_2.n(new kotlin.Pair[0]);
                 saveableHolder.n.u(bundle);
                 // A holder that wrote nothing yields null rather than an empty Bundle.
                 if (bundle.isEmpty()) {

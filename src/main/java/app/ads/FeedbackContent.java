@@ -19,13 +19,13 @@ public final class FeedbackContent implements r4.f {
     public final long $color;
     public final long $mutedColor;
     public final Context $context;
-    public final C4.y_2 $settings;
+    public final kotlinx.coroutines.CoroutineScope $settings;
     public final y1.d_2 $dataStore;
     public final Q.b0_2 $navigator;
     public final Activity $activity;
 
     public FeedbackContent(
-        long color, long mutedColor, Context context, C4.y_2 settings,
+        long color, long mutedColor, Context context, kotlinx.coroutines.CoroutineScope settings,
         y1.d_2 dataStore, Q.b0_2 navigator, Activity activity
     ) {
         this.$color = color;

@@ -21,7 +21,7 @@ public final class LaunchAdCoroutine extends j4.j implements r4.e_2 {
 
     @Override // r4.e_2
     public final Object f(Object obj, Object obj2) {
-        C4.y_2 scope = (C4.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy bound to the given continuation and runs it at once. The result of q
         // is dropped and unit is returned.
         LaunchAdCoroutine coroutine = (LaunchAdCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);

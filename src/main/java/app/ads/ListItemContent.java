@@ -3,11 +3,11 @@ package app.ads;
 import compose.Composer;
 import compose.Composers;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
-import functions.Function4;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import units.Measure;
 

@@ -2,9 +2,9 @@ package app.ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import compose.Composer;
-import core.Unit;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import ui.Modifier;
 import ui.ModifierCompanion;

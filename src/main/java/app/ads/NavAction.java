@@ -1,10 +1,10 @@
 package app.ads;
 
 import activity.OnBackPressedCallback;
-import collections.ArrayDeque;
-import core.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.Unit;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavGraph;

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class NavGraphRegistrar implements r4.c_2 {
 
-    public final C4.y_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Context context;
     public final L1.z_2 navController;
     public final SessionViewModel viewModel;
@@ -18,7 +18,7 @@ public final class NavGraphRegistrar implements r4.c_2 {
     public final PremiumController premiumState;
 
     public NavGraphRegistrar(
-        C4.y_2 coroutineScope,
+        kotlinx.coroutines.CoroutineScope coroutineScope,
         Context context,
         L1.z_2 navController,
         SessionViewModel viewModel,
@@ -47,7 +47,7 @@ public final class NavGraphRegistrar implements r4.c_2 {
             // Only onboarding uses context and coroutineScope. Its ComposableSheetContent takes
             // the scope, context and controller, unlike the premium one.
             Context ctx = context;
-            C4.y_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             L1.z_2 navController = this.navController;
             ComposableSheetContent content = new ComposableSheetContent(coroutineScope, ctx, navController);
             List arguments = null;

@@ -18,12 +18,12 @@ public final class PeaceFeedbackContent implements r4.f {
     public final StatsViewModel callbacks;
     public final Activity activity;
     public final L1.z_2 navController;
-    public final C4.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.b0_2 minutesState;
     public final Q.b0_2 enabledState;
 
     public PeaceFeedbackContent(int minutes, long color, long containerColor,
-                                C4.y_2 scope, StatsViewModel viewModel,
+                                kotlinx.coroutines.CoroutineScope scope, StatsViewModel viewModel,
                                 Activity activity, L1.z_2 navController,
                                 Q.b0_2 minutesState, Q.b0_2 enabledState) {
         this.minutes = minutes;

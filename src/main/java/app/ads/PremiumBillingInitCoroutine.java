@@ -16,7 +16,7 @@ public final class PremiumBillingInitCoroutine extends j4.j implements r4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        C4.y_2 scope = (C4.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         PremiumBillingInitCoroutine coroutine = (PremiumBillingInitCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
         d4.n_2 unit = d4.n_2.a;
         coroutine.q(unit);

@@ -3,12 +3,12 @@ package app.ads;
 import android.content.Context;
 
 public final class PremiumPurchaseAction implements r4.a_2 {
-    public final C4.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L1.z_2 navController;
     public final Context context;
     public final Q.b0_2 premiumState;
 
-    public PremiumPurchaseAction(C4.y_2 scope, L1.z_2 navController, Context context, Q.b0_2 premiumState) {
+    public PremiumPurchaseAction(kotlinx.coroutines.CoroutineScope scope, L1.z_2 navController, Context context, Q.b0_2 premiumState) {
         this.scope = scope;
         this.navController = navController;
         this.context = context;

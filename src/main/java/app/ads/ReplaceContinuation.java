@@ -9,7 +9,7 @@ public final class ReplaceContinuation extends j4.c_2 {
     public int label;
     public final StreakCalculator calculator;
 
-    public ReplaceContinuation(StreakCalculator calculator, j4.c_2 completion) {
+    public ReplaceContinuation(StreakCalculator calculator, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.calculator = calculator;
         return;

@@ -81,7 +81,7 @@ public final class ResourceNavLambda implements functions.Lambda1 {
                                 // stored empty.
                                 if (bundle.containsKey(key)) {
                                     List savedStates = bundles.BundleReader.bundleList("android-support-nav:controller:backStackStates:" + id, bundle);
-                                    collections.ArrayQueue entries = new collections.ArrayQueue(savedStates.size());
+                                    kotlin.collections.ArrayDeque entries = new kotlin.collections.ArrayDeque(savedStates.size());
                                     Iterator it = savedStates.iterator();
                                     while (it.hasNext()) {
                                         entries.addLast(new navigation.BackStackEntryState((Bundle) it.next()));

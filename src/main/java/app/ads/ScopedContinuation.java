@@ -19,7 +19,7 @@ public final class ScopedContinuation extends j4.c_2 {
 
     public final AudioDownloadManager owner;
 
-    public ScopedContinuation(AudioDownloadManager audioDownloadManager, j4.c_2 continuation) {
+    public ScopedContinuation(AudioDownloadManager audioDownloadManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = audioDownloadManager;
     }

@@ -2,8 +2,8 @@ package app.ads;
 
 import compose.ComposeFlags;
 import compose.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
 import timer.TimerScreenKt;
 

@@ -12,7 +12,7 @@ public final class ServiceStartCoroutine extends j4.j implements r4.e_2 {
 
     @Override
     public Object f(Object o, Object o2) {
-        C4.y_2 scope = (C4.y_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         ServiceStartCoroutine coroutine = (ServiceStartCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
         d4.n_2 unit = d4.n_2.a;
         coroutine.q(unit);

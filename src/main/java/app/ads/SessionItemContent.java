@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Row content for one session in the lazy list; index picks the session from $items.
  */
-public final class SessionItemContent extends s4.k_2 implements r4.g_2 {
+public final class SessionItemContent extends kotlin.jvm.internal.Lambda implements r4.g_2 {
     public final List $items;
-    public final C4.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final SessionViewModel $vm;
 
-    public SessionItemContent(List list, C4.y_2 scope, SessionViewModel vm) {
+    public SessionItemContent(List list, kotlinx.coroutines.CoroutineScope scope, SessionViewModel vm) {
         super(4);
         this.$items = list;
         this.$scope = scope;
@@ -41,7 +41,7 @@ public final class SessionItemContent extends s4.k_2 implements r4.g_2 {
             Session it = (Session) this.$items.get(index);
             composer.X(340371055);
             composer.X(703719632);
-            C4.y_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             SessionViewModel vm = this.$vm;
             // The click action is recreated when scope, vm or the session changes, or when none
             // was stored yet.

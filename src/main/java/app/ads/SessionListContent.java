@@ -13,14 +13,14 @@ public final class SessionListContent implements r4.c_2 {
     public final long $oldDay;
     public final long $day;
     public final Q.b0_2 $exceptionOrNull;
-    public final C4.y_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final SessionViewModel $onRegenerateQuote;
 
     /**
      * Field names differ from their contents: $exceptionOrNull holds the session list state and
      * $onRegenerateQuote holds the view model.
      */
-    public SessionListContent(long oldDay, long day, C4.y_2 coroutineScope, SessionViewModel onRegenerateQuote, Q.b0_2 onAddSession, Q.b0_2 interactionSource, Q.b0_2 onClick, Q.b0_2 exceptionOrNull) {
+    public SessionListContent(long oldDay, long day, kotlinx.coroutines.CoroutineScope coroutineScope, SessionViewModel onRegenerateQuote, Q.b0_2 onAddSession, Q.b0_2 interactionSource, Q.b0_2 onClick, Q.b0_2 exceptionOrNull) {
         this.$onAddSession = onAddSession;
         this.$interactionSource = interactionSource;
         this.$onClick = onClick;

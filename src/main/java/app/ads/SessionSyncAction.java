@@ -1,11 +1,11 @@
 package app.ads;
 
 public final class SessionSyncAction implements r4.a_2 {
-    public final C4.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final SessionViewModel $viewModel;
     public final Session $session;
 
-    public SessionSyncAction(C4.y_2 scope, SessionViewModel viewModel, Session session) {
+    public SessionSyncAction(kotlinx.coroutines.CoroutineScope scope, SessionViewModel viewModel, Session session) {
         this.$scope = scope;
         this.$viewModel = viewModel;
         this.$session = session;

@@ -1,7 +1,7 @@
 package app.ads;
 
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import units.Measure;
 

@@ -2,8 +2,8 @@ package app.ads;
 
 import android.app.Activity;
 import compose.MutableState;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import functions.Function0;
 import navigation.NavController;

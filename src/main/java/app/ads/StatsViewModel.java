@@ -10,16 +10,16 @@ public final class StatsViewModel extends androidx.lifecycle.a0_2 {
     public StatsViewModel(StreakCalculator streakCalculator) {
         checks.Checks.checkNotNullParameter(streakCalculator, "repo");
         this.repo = streakCalculator;
-        scope.CloseableScope sessionsScope = androidx.lifecycle.U_2.h(this);
+        kotlinx.coroutines.CoroutineScope sessionsScope = androidx.lifecycle.U_2.h(this);
         flow.StartPolicy started = flow.StartPolicies.standard;
-        collections.EmptyListValue emptyList = collections.EmptyListValue.INSTANCE;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         // totalSessions mirrors sessionDates and holds an empty list until the first emission.
         // dailyCount and totalTime start at 0.
         this.totalSessions = flow.Streams.stateIn(streakCalculator.sessionDates, sessionsScope, started, emptyList);
-        scope.CloseableScope countScope = androidx.lifecycle.U_2.h(this);
+        kotlinx.coroutines.CoroutineScope countScope = androidx.lifecycle.U_2.h(this);
         flow.StateStream countState = flow.Streams.stateIn(streakCalculator.sessionCount, countScope, started, 0);
         this.dailyCount = countState;
-        scope.CloseableScope timeScope = androidx.lifecycle.U_2.h(this);
+        kotlinx.coroutines.CoroutineScope timeScope = androidx.lifecycle.U_2.h(this);
         flow.StateStream timeState = flow.Streams.stateIn(streakCalculator.lastSession, timeScope, started, 0);
         this.totalTime = timeState;
         // Called last so that every stream field is assigned before the collector, which receives

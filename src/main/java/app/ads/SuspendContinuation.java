@@ -4,8 +4,8 @@ package app.ads;
  * Continuation for the suspending {@link ReviewPrompter#readPromptStats} call.
  */
 public final class SuspendContinuation extends j4.c_2 {
-    public s4.t_2 sequence;
-    public s4.s_2 stepper;
+    public kotlin.jvm.internal.Ref.LongRef sequence;
+    public kotlin.jvm.internal.Ref.IntRef stepper;
     public Object result;
     public int labelState;
 

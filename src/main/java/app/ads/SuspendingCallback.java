@@ -12,7 +12,7 @@ public final class SuspendingCallback extends j4.c_2 {
 
     public final TrackRepository owner;
 
-    public SuspendingCallback(TrackRepository owner, j4.c_2 completion) {
+    public SuspendingCallback(TrackRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,12 +10,12 @@ import com.google.android.gms.internal.ads.Us;
  */
 public final class ThemeChoiceCard implements r4.f {
 
-    public final C4.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final y1.d_2 preferences;
     public final Q.b0_2 themeState;
 
-    public ThemeChoiceCard(C4.y_2 scope, Context context, y1.d_2 preferences, Q.b0_2 themeState) {
+    public ThemeChoiceCard(kotlinx.coroutines.CoroutineScope scope, Context context, y1.d_2 preferences, Q.b0_2 themeState) {
         this.scope = scope;
         this.context = context;
         this.preferences = preferences;

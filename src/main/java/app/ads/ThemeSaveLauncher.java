@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class ThemeSaveLauncher implements r4.a_2 {
 
-    public final C4.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Context context;
 
@@ -16,7 +16,7 @@ public final class ThemeSaveLauncher implements r4.a_2 {
     public final y1.d_2 themeKey;
     public final Q.b0_2 themeState;
 
-    public ThemeSaveLauncher(C4.y_2 scope, Context context, String theme, y1.d_2 themeKey, Q.b0_2 themeState) {
+    public ThemeSaveLauncher(kotlinx.coroutines.CoroutineScope scope, Context context, String theme, y1.d_2 themeKey, Q.b0_2 themeState) {
         this.scope = scope;
         this.context = context;
         this.theme = theme;

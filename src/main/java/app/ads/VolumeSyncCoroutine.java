@@ -9,7 +9,7 @@ public final class VolumeSyncCoroutine extends j4.j implements r4.e_2 {
 
     @Override
     public Object f(Object o, Object o2) {
-        C4.y_2 scope = (C4.y_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         VolumeSyncCoroutine coroutine = (VolumeSyncCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
         d4.n_2 unit = d4.n_2.a;
         coroutine.q(unit);

@@ -129,9 +129,9 @@ abstract class AppHelpers : N0.d_2 {
                 // merges the tracker flow with the local table trigger
                 tablesFlow = G4.p_2(
                     e4.m_2(0, arrayOf<F4.f>(tablesFlow, localTablesTrigger)),
-                    h4.i_2.m,
+                    kotlin.coroutines.EmptyCoroutineContext,
                     -2,
-                    E4.a_2.SUSPEND
+                    kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                 )
             }
             val unsafeFlow = F4.H_2.f(tablesFlow, -1)
@@ -556,9 +556,9 @@ abstract class AppHelpers : N0.d_2 {
 
         @JvmStatic
         fun showLazyLayout(
-            itemProvider: y4.c_2,
+            itemProvider: kotlin.reflect.KProperty0<*>,
             modifier: c0.p_2,
-            prefetchState: A.I,
+            prefetchState: androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState,
             measurePolicy: r4.e_2,
             composer: Q.q_2,
             changed: Int
@@ -943,7 +943,7 @@ abstract class AppHelpers : N0.d_2 {
                 composer.q(false)
                 // This is null when soundId has no entry in the download-state map, so the
                 // playback effect also has to handle a missing download.
-                val download = (Q.x_2.l(audioDownloadManager.downloadStates as F4.V_2, composer).value as Map<*, *>)[soundId] as DownloadState?
+                val download = (Q.x_2.l(audioDownloadManager.downloadStates as kotlinx.coroutines.flow.StateFlow<*>, composer).value as Map<*, *>)[soundId] as DownloadState?
                 val accent = j0.m_2.e(4278209856L)
                 val translucentWhite = j0.m_2.d(255, 255, 255, 40)
                 val breathScale = t.d_2.d(
@@ -1274,7 +1274,7 @@ abstract class AppHelpers : N0.d_2 {
                         pauseBuilder.b().also { s0.c_2.c = it }
                     }
                 } else {
-                    u4.a_2.b ?: run {
+                    (u4.a_2.b as p0.e_2?) ?: run {
                         val playBuilder = p0.d_2("Rounded.PlayArrow", false)
                         val playFill = j0.L(j0.q_2.b)
                         val pathNodes = ArrayList<Any>(32)
@@ -1530,7 +1530,7 @@ abstract class AppHelpers : N0.d_2 {
             val rawEnd = info.o
             val rawStart = info.n
             val offset = if (isStartHandle) rawStart else rawEnd
-            val mode = d4.e_2.NONE
+            val mode = LazyThreadSafetyMode.NONE
             val currentLine = s0.c_2.E(mode, H.s_2(info, offset))
             val otherOffset = if (isStartHandle) rawEnd else rawStart
             val snappedAnchor = s0.c_2.E(mode, H.r_2(info, offset, otherOffset, layout, currentLine))

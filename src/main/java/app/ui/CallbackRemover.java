@@ -1,13 +1,12 @@
 package app.ui;
 
-import coroutines.Disposable;
-import coroutines.ScheduledTask;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class CallbackRemover implements Disposable {
+public final class CallbackRemover implements DisposableHandle {
     public final HandlerDispatcher dispatcher;
-    public final ScheduledTask task;
+    public final Runnable task;
 
-    public CallbackRemover(HandlerDispatcher dispatcher, ScheduledTask task) {
+    public CallbackRemover(HandlerDispatcher dispatcher, Runnable task) {
         this.dispatcher = dispatcher;
         this.task = task;
     }

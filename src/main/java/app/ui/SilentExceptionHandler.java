@@ -1,15 +1,14 @@
 package app.ui;
 
-import coroutines.ExceptionHandler;
-import coroutines.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-import execution.AbstractContextElement;
-import execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A handler that ignores exceptions.
  */
-public final class SilentExceptionHandler extends AbstractContextElement implements ExceptionHandler {
+public final class SilentExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private volatile Object _preHandler = this;
 
     /**
@@ -17,14 +16,14 @@ public final class SilentExceptionHandler extends AbstractContextElement impleme
      * context.
      */
     public SilentExceptionHandler() {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     /**
      * Every exception passed here is dropped; nothing is logged or rethrown.
      */
     @Override
-    public void handleException(ExecutionContext context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         // Do nothing
     }
 }

@@ -1,0 +1,6 @@
+package flow
+
+import kotlinx.coroutines.flow.SharingStarted
+
+/** kotlinx.coroutines' SharingStarted under an invented name. */
+fun interface StartPolicy : SharingStarted

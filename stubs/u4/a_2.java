@@ -1,0 +1,26 @@
+package u4;
+
+/** Shrinker-merged Kotlin helpers: Result's throwOnFailure (K), kotlin.math's roundToInt (H),
+ * Compose's Int.sp (y), and the cached Rounded.PlayArrow icon (b). */
+public final class a_2 {
+    /** The Rounded.PlayArrow icon, built on first use. */
+    public static Object b;
+
+    private a_2() {
+    }
+
+    /** throwOnFailure */
+    public static void K(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** roundToInt */
+    public static int H(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Int.sp: a packed TextUnit */
+    public static long y(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+}
