@@ -22,7 +22,7 @@ public final class AutoStartCoroutine extends j4.j implements r4.e_2 {
     public Object q(Object o) {
         u4.a_2.K(o);
         Q.Y0_2 timerRunning = this.timerRunning;
-        y1.d_2 unused = AppScreens.preferenceKey;
+        androidx.datastore.preferences.core.Preferences.Key unused = AppScreens.preferenceKey;
         // The flag is only raised here, never cleared, and only when both states read false at
         // this moment.
         if (!((Boolean) timerRunning.getValue()).booleanValue() && !((Boolean) sessionActive.getValue()).booleanValue()) {

@@ -20,13 +20,13 @@ public final class FeedbackContent implements r4.f {
     public final long $mutedColor;
     public final Context $context;
     public final C4.y_2 $settings;
-    public final y1.d_2 $dataStore;
+    public final androidx.datastore.preferences.core.Preferences.Key $dataStore;
     public final Q.b0_2 $navigator;
     public final Activity $activity;
 
     public FeedbackContent(
         long color, long mutedColor, Context context, C4.y_2 settings,
-        y1.d_2 dataStore, Q.b0_2 navigator, Activity activity
+        androidx.datastore.preferences.core.Preferences.Key dataStore, Q.b0_2 navigator, Activity activity
     ) {
         this.$color = color;
         this.$mutedColor = mutedColor;

@@ -5,9 +5,9 @@ import collections.ArrayDeque;
 import core.Unit;
 import functions.Function0;
 import internal.Intrinsics;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;
-import navigation.NavGraph;
+import androidx.navigation.NavGraph;
 import navigation.NavInflater;
 import navigation.NavigatorProvider;
 
@@ -107,7 +107,7 @@ public final class NavAction implements Function0 {
                             // Graph entries are not counted. If the int count ever wraps negative,
                             // an ArithmeticException is thrown instead of a wrong count being
                             // used.
-                            if (!(((NavBackStackEntry) iterator.next()).destination instanceof NavGraph) && ++count < 0) {
+                            if (!(((NavBackStackEntry) iterator.next()).getDestination() instanceof NavGraph) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

@@ -40,7 +40,7 @@ public final class NavGraphRegistrar implements r4.c_2 {
      */
     @Override
     public Object i(Object o) {
-        L1.x_2 builder = (L1.x_2) o;
+        androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) o;
         s4.j.e(builder, "$this$NavHost");
         // onboarding
         {

@@ -14,7 +14,7 @@ public final class OnboardedFlagContinuation extends j4.j implements r4.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        return ((OnboardedFlagContinuation) this.n((kotlin.coroutines.Continuation) o1, (y1.a_2) o)).q(d4.n_2.a);
+        return ((OnboardedFlagContinuation) this.n((kotlin.coroutines.Continuation) o1, (androidx.datastore.preferences.core.MutablePreferences) o)).q(d4.n_2.a);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class OnboardedFlagContinuation extends j4.j implements r4.e_2 {
     @Override
     public final Object q(Object result) {
         u4.a_2.K(result);
-        ((y1.a_2) this.prefsEditor).d(SoundsScreenKt.trialWallShownKey, Boolean.TRUE);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.prefsEditor).set(SoundsScreenKt.trialWallShownKey, Boolean.TRUE);
         return d4.n_2.a;
     }
 }

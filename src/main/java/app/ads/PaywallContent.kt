@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ads
 
 import androidx.compose.animation.AnimatedContentScope
@@ -116,19 +117,19 @@ class PaywallContent(private val caseIndex: Int, private val onClick: Any?, priv
             // In case 2, onClick is the dialog destination and onPurchase is the back stack entry
             // it renders.
             2 -> {
-                (onClick as DialogNavigator.Destination).content(onPurchase as NavBackStackEntry)
+                (onClick as DialogNavigator.Destination).content.invoke(onPurchase as NavBackStackEntry)
             }
             // In case 3, onClick is the state holder and onPurchase is the composable content it
             // wraps.
             3 -> {
-                (onClick as SaveableStateHolder).SaveableStateProvider(onPurchase as @Composable () -> Unit)
+                (onClick as SaveableStateHolder).SaveableStateProvider("content", onPurchase as @Composable () -> Unit)
             }
             else -> {
                 // Any other index expects a back stack entry whose destination is a
                 // ComposeNavigator destination. onPurchase supplies the animation scope.
                 val entry = onClick as NavBackStackEntry
                 val destination = entry.destination as ComposeNavigator.Destination
-                destination.content(onPurchase as AnimatedContentScope, entry)
+                destination.content.invoke(onPurchase as AnimatedContentScope, entry)
             }
         }
     }

@@ -17,7 +17,7 @@ public final class PremiumFlagCoroutine extends j4.j implements r4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        y1.a_2 preferences = (y1.a_2) obj;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
         PremiumFlagCoroutine coroutine = (PremiumFlagCoroutine) n((kotlin.coroutines.Continuation) obj2, preferences);
         d4.n_2 unit = d4.n_2.a;
         coroutine.q(unit);
@@ -36,7 +36,7 @@ public final class PremiumFlagCoroutine extends j4.j implements r4.e_2 {
     @Override
     public final Object q(Object obj) {
         u4.a_2.K(obj);
-        ((y1.a_2) this.L$0).d(this.$app.flagKey, Boolean.TRUE);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(this.$app.flagKey, Boolean.TRUE);
         return d4.n_2.a;
     }
 }

@@ -8,9 +8,12 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import app.data.dataStore
 import com.google.android.play.core.review.ReviewManagerFactory
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
 
 internal object ReviewPrompter {
+    @JvmField
     val LAST_PROMPT_KEY = longPreferencesKey("review_last_prompt_ms")
+    @JvmField
     val SESSIONS_KEY = intPreferencesKey("review_sessions_completed")
     /**
      * 14 days is 1,209,600,000 ms.
@@ -46,7 +49,7 @@ internal object ReviewPrompter {
         // Missing keys read as 0, meaning never prompted and no sessions.
         var lastPromptMs = 0L
         var sessionsCompleted = 0
-        context.dataStore.data.collect { prefs ->
+        context.dataStore.data.first().let { prefs ->
             lastPromptMs = prefs[LAST_PROMPT_KEY] ?: 0L
             sessionsCompleted = prefs[SESSIONS_KEY] ?: 0
         }

@@ -10,7 +10,7 @@ public final class SaveIntCoroutine extends j4.j implements r4.e_2 {
 
     @Override
     public Object f(Object o, Object o2) {
-        y1.a_2 scope = (y1.a_2) o;
+        androidx.datastore.preferences.core.MutablePreferences scope = (androidx.datastore.preferences.core.MutablePreferences) o;
         SaveIntCoroutine coroutine = (SaveIntCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
         d4.n_2 unit = d4.n_2.a;
         coroutine.q(unit);
@@ -20,11 +20,11 @@ public final class SaveIntCoroutine extends j4.j implements r4.e_2 {
     @Override
     public Object q(Object obj) {
         u4.a_2.K(obj);
-        y1.a_2 scope = (y1.a_2) appState;
-        y1.d_2 key = ReviewPrompter.SESSIONS_KEY;
+        androidx.datastore.preferences.core.MutablePreferences scope = (androidx.datastore.preferences.core.MutablePreferences) appState;
+        androidx.datastore.preferences.core.Preferences.Key key = ReviewPrompter.SESSIONS_KEY;
         // value is fixed at construction and passed on by n, so every run writes the same int.
         Integer currentValue = Integer.valueOf(value);
-        scope.d(key, currentValue);
+        scope.set(key, currentValue);
         return d4.n_2.a;
     }
 

@@ -10,7 +10,7 @@ public final class SaveLongCoroutine extends j4.j implements r4.e_2 {
 
     @Override
     public Object f(Object o, Object o2) {
-        y1.a_2 scope = (y1.a_2) o;
+        androidx.datastore.preferences.core.MutablePreferences scope = (androidx.datastore.preferences.core.MutablePreferences) o;
         SaveLongCoroutine coroutine = (SaveLongCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
         d4.n_2 unit = d4.n_2.a;
         coroutine.q(unit);
@@ -20,12 +20,12 @@ public final class SaveLongCoroutine extends j4.j implements r4.e_2 {
     @Override
     public Object q(Object obj) {
         u4.a_2.K(obj);
-        y1.a_2 scope = (y1.a_2) appState;
-        y1.d_2 key = ReviewPrompter.LAST_PROMPT_KEY;
+        androidx.datastore.preferences.core.MutablePreferences scope = (androidx.datastore.preferences.core.MutablePreferences) appState;
+        androidx.datastore.preferences.core.Preferences.Key key = ReviewPrompter.LAST_PROMPT_KEY;
         // value is fixed at construction and carried over by n, so every run writes the same
         // number.
         Long currentValue = Long.valueOf(value);
-        scope.d(key, currentValue);
+        scope.set(key, currentValue);
         return d4.n_2.a;
     }
 

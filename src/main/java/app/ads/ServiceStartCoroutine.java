@@ -23,7 +23,7 @@ public final class ServiceStartCoroutine extends j4.j implements r4.e_2 {
     public Object q(Object o) {
         u4.a_2.K(o);
         Q.Y0_2 settingsState = this.settingsState;
-        y1.d_2 unused = AppScreens.preferenceKey;
+        androidx.datastore.preferences.core.Preferences.Key unused = AppScreens.preferenceKey;
         // A null value in the state throws on unboxing; when it reads true, no load is requested.
         if (!((Boolean) settingsState.getValue()).booleanValue()) {
             AdManager mgr = AdManager.instance;

@@ -14,7 +14,7 @@ public final class SetFlagCoroutine extends j4.j implements r4.e_2 {
      */
     @Override
     public Object f(Object o, Object o2) {
-        y1.a_2 scope = (y1.a_2) o;
+        androidx.datastore.preferences.core.MutablePreferences scope = (androidx.datastore.preferences.core.MutablePreferences) o;
         SetFlagCoroutine coroutine = (SetFlagCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
         d4.n_2 unit = d4.n_2.a;
         coroutine.q(unit);
@@ -24,10 +24,10 @@ public final class SetFlagCoroutine extends j4.j implements r4.e_2 {
     @Override
     public Object q(Object obj) {
         u4.a_2.K(obj);
-        y1.a_2 scope = (y1.a_2) appState;
+        androidx.datastore.preferences.core.MutablePreferences scope = (androidx.datastore.preferences.core.MutablePreferences) appState;
         ZenTimerApp app = this.app;
         Boolean trueValue = Boolean.TRUE;
-        scope.d(app.flagKey, trueValue);
+        scope.set(app.flagKey, trueValue);
         return d4.n_2.a;
     }
 

@@ -26,7 +26,7 @@ public final class SoundIdsUpdater extends j4.j implements r4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        y1.a_2 preferences = (y1.a_2) obj;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
         // Each run uses a fresh instance bound to the given preferences, so a shared instance
         // never carries state between runs.
         SoundIdsUpdater updater = (SoundIdsUpdater) n((kotlin.coroutines.Continuation) obj2, preferences);
@@ -45,9 +45,9 @@ public final class SoundIdsUpdater extends j4.j implements r4.e_2 {
     @Override
     public final Object q(Object obj) {
         u4.a_2.K(obj);
-        y1.a_2 modify = (y1.a_2) this.value;
-        y1.d_2 soundIdsKey = (y1.d_2) this.owner.soundIdsKey;
-        final String currentIds = (String) modify.c(soundIdsKey);
+        androidx.datastore.preferences.core.MutablePreferences modify = (androidx.datastore.preferences.core.MutablePreferences) this.value;
+        androidx.datastore.preferences.core.Preferences.Key soundIdsKey = (androidx.datastore.preferences.core.Preferences.Key) this.owner.soundIdsKey;
+        final String currentIds = (String) modify.get(soundIdsKey);
         List list;
         if (currentIds != null) {
             String[] delimiters = {","};
@@ -102,7 +102,7 @@ public final class SoundIdsUpdater extends j4.j implements r4.e_2 {
             list.add(finalIds);
         }
         // Example: stored "a,b" plus id "c" is written back as "a,b,c".
-        modify.d(soundIdsKey, e4.n_2.g0(list, ",", null, null, null, 62));
+        modify.set(soundIdsKey, e4.n_2.g0(list, ",", null, null, null, 62));
 
         return d4.n_2.a;
     }

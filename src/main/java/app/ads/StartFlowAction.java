@@ -6,7 +6,7 @@ import core.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Launcher;
 import functions.Function0;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import timer.TimerScreenKt;
 
 /**

@@ -15,7 +15,7 @@ public final class SuspendContinuation extends j4.c_2 {
         // readPromptStats with this continuation.
         this.result = obj;
         labelState |= Integer.MIN_VALUE;
-        y1.d_2 lastPromptKey = ReviewPrompter.LAST_PROMPT_KEY;
+        androidx.datastore.preferences.core.Preferences.Key lastPromptKey = ReviewPrompter.LAST_PROMPT_KEY;
         return ReviewPrompter.readPromptStats(null, this);
     }
 

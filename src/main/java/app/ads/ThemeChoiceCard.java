@@ -12,10 +12,10 @@ public final class ThemeChoiceCard implements r4.f {
 
     public final C4.y_2 scope;
     public final Context context;
-    public final y1.d_2 preferences;
+    public final androidx.datastore.preferences.core.Preferences.Key preferences;
     public final Q.b0_2 themeState;
 
-    public ThemeChoiceCard(C4.y_2 scope, Context context, y1.d_2 preferences, Q.b0_2 themeState) {
+    public ThemeChoiceCard(C4.y_2 scope, Context context, androidx.datastore.preferences.core.Preferences.Key preferences, Q.b0_2 themeState) {
         this.scope = scope;
         this.context = context;
         this.preferences = preferences;

@@ -7,9 +7,9 @@ package app.ads;
 public final class ThemePreferenceSaver extends j4.j implements r4.e_2 {
     public Object preferences;
     public final String themeName;
-    public final y1.d_2 themeKey;
+    public final androidx.datastore.preferences.core.Preferences.Key themeKey;
 
-    public ThemePreferenceSaver(String themeName, y1.d_2 themeKey, kotlin.coroutines.Continuation continuation) {
+    public ThemePreferenceSaver(String themeName, androidx.datastore.preferences.core.Preferences.Key themeKey, kotlin.coroutines.Continuation continuation) {
         this.themeName = themeName;
         this.themeKey = themeKey;
         super(2, continuation);
@@ -17,7 +17,7 @@ public final class ThemePreferenceSaver extends j4.j implements r4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ThemePreferenceSaver themePreferenceSaver = (ThemePreferenceSaver) n((kotlin.coroutines.Continuation) obj2, (y1.a_2) obj);
+        ThemePreferenceSaver themePreferenceSaver = (ThemePreferenceSaver) n((kotlin.coroutines.Continuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj);
         d4.n_2 unit = d4.n_2.a;
         themePreferenceSaver.q(unit);
         return unit;
@@ -35,26 +35,25 @@ public final class ThemePreferenceSaver extends j4.j implements r4.e_2 {
     @Override
     public final Object q(Object obj) {
         u4.a_2.K(obj);
-        y1.a_2 prefs = (y1.a_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         String name = this.themeName;
         int hashCode = name.hashCode();
-        y1.d_2 key = this.themeKey;
+        androidx.datastore.preferences.core.Preferences.Key key = this.themeKey;
         // Switch on the hash codes of "System", "Dark" and "Light"
         if (hashCode != -1803461041) {
             if (hashCode != 2122646) {
                 if (hashCode == 73417974 && name.equals("Light")) {
-                    prefs.d(key, Boolean.FALSE);
+                    prefs.set(key, Boolean.FALSE);
                 }
             } else if (name.equals("Dark")) {
-                prefs.d(key, Boolean.TRUE);
+                prefs.set(key, Boolean.TRUE);
             }
         } else if (name.equals("System")) {
             prefs.getClass();
             s4.j.e(key, "key");
             // With the key gone, a later read finds no value at all, which is distinct from both
             // true and false.
-            prefs.b();
-            prefs.a.remove(key);
+            prefs.remove(key);
         }
         return d4.n_2.a;
     }

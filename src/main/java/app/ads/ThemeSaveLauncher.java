@@ -13,10 +13,10 @@ public final class ThemeSaveLauncher implements r4.a_2 {
     public final Context context;
 
     public final String theme;
-    public final y1.d_2 themeKey;
+    public final androidx.datastore.preferences.core.Preferences.Key themeKey;
     public final Q.b0_2 themeState;
 
-    public ThemeSaveLauncher(C4.y_2 scope, Context context, String theme, y1.d_2 themeKey, Q.b0_2 themeState) {
+    public ThemeSaveLauncher(C4.y_2 scope, Context context, String theme, androidx.datastore.preferences.core.Preferences.Key themeKey, Q.b0_2 themeState) {
         this.scope = scope;
         this.context = context;
         this.theme = theme;
@@ -27,7 +27,7 @@ public final class ThemeSaveLauncher implements r4.a_2 {
     @Override
     public final Object a() {
         Context context = this.context;
-        y1.d_2 key = this.themeKey;
+        androidx.datastore.preferences.core.Preferences.Key key = this.themeKey;
         Q.b0_2 state = this.themeState;
         String themeName = this.theme;
         SaveThemeJob job = new SaveThemeJob(context, themeName, key, state, null);

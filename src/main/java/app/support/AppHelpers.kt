@@ -864,7 +864,7 @@ abstract class AppHelpers : N0.d_2 {
         }
 
         @JvmStatic
-        fun showBreathingTimerScreen(navController: L1.z_2, durationMinutes: Int, soundId: String?, composer: Q.q_2, changed: Int) {
+        fun showBreathingTimerScreen(navController: navigation.NavController, durationMinutes: Int, soundId: String?, composer: Q.q_2, changed: Int) {
             composer.Y(701864112)
             val dirty = changed or (if (composer.h(navController)) 4 else 2) or
                 (if (composer.d(durationMinutes)) 32 else 16) or

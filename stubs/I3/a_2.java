@@ -1,0 +1,62 @@
+package I3;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/** A shrunk class holding members of several libraries (navigation-compose, savedstate, core). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, content), the other parameters at their defaults
+     * (mask says which were left out). Arguments arrive as L1.g_2 (null = none); each entry reaches
+     * content as a navigation.NavBackStackEntry.
+     */
+    @SuppressWarnings("unchecked")
+    public static void p(NavGraphBuilder builder, String route, List<?> arguments, Object content, int mask) {
+        List<NamedNavArgument> named = new ArrayList<>();
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                named.add(((L1.g_2) argument).real);
+            }
+        }
+        Function4<Object, Object, Object, Object, Object> body = (Function4<Object, Object, Object, Object, Object>) content;
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> wrapped =
+            (scope, entry, composer, changed) -> {
+                body.invoke(scope, new navigation.NavBackStackEntry(entry), composer, changed);
+                return Unit.INSTANCE;
+            };
+        NavGraphBuilderKt.composable(builder, route, named, new ArrayList<>(), null, null, null, null, null, wrapped);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view). */
+    public static SavedStateRegistryOwner t(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** bundleOf(pairs). */
+    public static Bundle n(Object... pairs) {
+        Pair<String, ?>[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = (Pair<String, ?>) pairs[i];
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+}
