@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import functions.Function0;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import timer.TimerScreenKt;
 
 /**
