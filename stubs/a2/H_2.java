@@ -1,6 +1,6 @@
 package a2;
 
-/** Room's and Kotlin's shrinker-merged helpers. */
+/** Room's, Kotlin's and Compose's shrinker-merged helpers. */
 public final class H_2 {
     private H_2() {
     }
@@ -17,5 +17,15 @@ public final class H_2 {
                 cause.addSuppressed(closing);
             }
         }
+    }
+
+    /** Compose's rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState F(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Compose's verticalScroll(state), as a c0.p_2. */
+    public static c0.p_2 P(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return c0.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

@@ -5,7 +5,7 @@ public final class AnimatedDigitContent implements r4.g_2 {
 
     @Override // r4.g_2
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.h scope = (s.h) obj;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         // The value is printed with String.valueOf, so 7 becomes "7" and 12 becomes "12". Nothing
         // here limits it to one digit, and a negative value keeps its minus sign.
         int intValue = ((Number) obj2).intValue();
@@ -14,7 +14,7 @@ public final class AnimatedDigitContent implements r4.g_2 {
         s4.j.e(scope, "$this$AnimatedContent");
         String digit = String.valueOf(intValue);
         long fontSize = u4.a_2.y(90);
-        P0.k_2 fontWeight = P0.k_2.o;
+        androidx.compose.ui.text.font.FontWeight fontWeight = P0.k_2.o;
         N.j1.b(digit, null, SoundsScreenKt.primaryColor, fontSize, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer,
                 200064, 0, 131026);
         return d4.n_2.a;

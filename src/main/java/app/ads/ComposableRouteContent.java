@@ -1,7 +1,7 @@
 package app.ads;
 
 import android.os.BaseBundle;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import compose.Composer;
 import compose.MutableState;
 import core.Unit;

@@ -1,7 +1,7 @@
 package app.ads;
 
 import android.content.Context;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import compose.Composer;
 import compose.Composers;
 import compose.EmptyMarker;

@@ -53,7 +53,7 @@ public final class ComposeFunctionBlock implements r4.e_2 {
                 Q.q_2 iconComposer = (Q.q_2) composerObject;
                 intValue = ((Number) changed).intValue();
                 if ((intValue & 3) != 2 || !iconComposer.B()) {
-                    p0.e_2 icon = AppHelpers.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AppHelpers.icon;
                     // AppHelpers.icon is shared by every instance, so the path is built only on
                     // the first call that finds it null.
                     if (icon == null) {
@@ -110,7 +110,7 @@ public final class ComposeFunctionBlock implements r4.e_2 {
                         // All subpaths, each closed by b(), are added as one path with a single
                         // fill.
                         p0.d_2.a(builder, path.a, fill);
-                        p0.e_2 built = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
                         AppHelpers.icon = built;
                         icon = built;
                     }

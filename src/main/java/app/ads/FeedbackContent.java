@@ -3,7 +3,6 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.SettingsComponentsKt;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -39,7 +38,7 @@ public final class FeedbackContent implements r4.f {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        y.I padding = (y.I) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         s4.j.e(padding, "padding");
@@ -143,7 +142,7 @@ public final class FeedbackContent implements r4.f {
             composer.q(false);
             SettingsComponentsKt.SectionHeader("Support", composer, 6);
 
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            c0.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             y.h horizontalArr = new y.h(12);
             y.N_2 rowMeasurePolicy = y.M_2.a(horizontalArr, c0.c_2.v, composer, 6);
             int keyHash2 = Q.x_2.p(composer);
@@ -168,7 +167,7 @@ public final class FeedbackContent implements r4.f {
             c0.p_2 contactModifier = y.O_2.a();
 
             // Lazily builds and caches the rounded e-mail icon
-            p0.e_2 icon = J2.a_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector icon = J2.a_2.b;
             if (icon == null) {
                 p0.d_2 iconBuilder = new p0.d_2("Rounded.Email", false);
                 int fillType = p0.A_2.a;
@@ -225,7 +224,7 @@ public final class FeedbackContent implements r4.f {
             );
 
             c0.p_2 rateModifier = y.O_2.a();
-            p0.e_2 rateIcon = J2.a_2.G();
+            androidx.compose.ui.graphics.vector.ImageVector rateIcon = J2.a_2.G();
             composer.X(1925345899);
             Activity activity = this.$activity;
             // Non-short-circuit | makes all three h() calls run every time, so each key is

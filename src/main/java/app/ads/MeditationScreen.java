@@ -1,7 +1,6 @@
 package app.ads;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Us;
@@ -36,7 +35,7 @@ public final class MeditationScreen implements r4.f {
     public final Object e(Object o, Object o1, Object o2) {
         // The three arguments are cast without checks, so a caller passing other types gets a
         // ClassCastException here.
-        y.I padding = (y.I) o;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) o;
         Q.q_2 composer = (Q.q_2) o1;
         int dirty = ((Number) o2).intValue();
         s4.j.e(padding, "padding");
@@ -93,7 +92,7 @@ public final class MeditationScreen implements r4.f {
             Q.x_2.y(composer, rootNodeModifier, setModifier);
 
             // Header row
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            c0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c0.p_2 headerModifier = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, 20);
             y.e_2 spaceBetween = y.k_2.f;
             c0.g_2 centerVertically = c0.c_2.w;
@@ -132,7 +131,7 @@ public final class MeditationScreen implements r4.f {
             }
             Q.x_2.y(composer, titleNodeModifier, setModifier);
             Q.Z0_2 typographyLocal = N.n1_2.a;
-            L0.N_2 subtitleStyle = ((N.m1_2) composer.j(typographyLocal)).m;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((N.m1_2) composer.j(typographyLocal)).m;
             long primaryColor = SoundsScreenKt.primaryColor;
             N.j1.b("Inner Peace", null, j0.q_2.b(0.7F, primaryColor), 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 390, 0, 65530);
             N.j1.b("ZenTimer", null, primaryColor, u4.a_2.y(28), P0.k_2.t, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -211,7 +210,7 @@ public final class MeditationScreen implements r4.f {
             long borderColor = j0.q_2.b(0.4F, j0.q_2.c);
             j0.L borderBrush = new j0.L(borderColor);
             // Background and border share circleShape, so the border follows the circle's outline.
-            c0.p_2 timerModifier = timerBackground.j(new BorderModifierNodeElement(1, borderBrush, circleShape));
+            c0.p_2 timerModifier = timerBackground.j(androidx.compose.foundation.a_2.border(1, borderBrush, circleShape));
             y0.J timerBoxPolicy = y.o_2.e(c0.c_2.q, false);
             int timerBoxHash = Q.x_2.p(composer);
             Q.o0 timerBoxLocals = composer.l();
@@ -248,7 +247,7 @@ public final class MeditationScreen implements r4.f {
             // callback.
             Q.g0_2 timer = this.timerAnimation;
             K3.e_2.a(timer.g(), null, null, null, "time_anim", null, composer, 1597440);
-            L0.N_2 labelStyle = ((N.m1_2) composer.j(typographyLocal)).n;
+            androidx.compose.ui.text.TextStyle labelStyle = ((N.m1_2) composer.j(typographyLocal)).n;
             N.j1.b("MINUTES", null, j0.q_2.b(0.6F, primaryColor), 0L, null, u4.a_2.y(2), 0L, 0, false, 0, 0, labelStyle, composer, 12583302, 0,
                     65402);
             // The first closes the timer column and the second closes the timer box.

@@ -5,7 +5,7 @@ import compose.Composer;
 import core.Unit;
 import functions.Function3;
 import internal.Intrinsics;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import ui.Modifier;
 import ui.ModifierCompanion;
 

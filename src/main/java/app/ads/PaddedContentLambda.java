@@ -20,7 +20,7 @@ public final class PaddedContentLambda implements r4.f {
      */
     @Override
     public Object e(Object o, Object composerArg, Object changedArg) {
-        y.I padding = (y.I) o;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) o;
         Q.q_2 composer = (Q.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         s4.j.e(padding, "padding");

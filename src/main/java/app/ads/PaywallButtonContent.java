@@ -41,7 +41,7 @@ public final class PaywallButtonContent implements r4.f {
         switch (variant) {
             case 0:
                 {
-                    y.O_2 rowScope = (y.O_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     s4.j.e(rowScope, "$this$Button");
@@ -51,7 +51,7 @@ public final class PaywallButtonContent implements r4.f {
                         composer.S();
                     } else {
                         long primaryColor = SoundsScreenKt.primaryColor;
-                        P0.k_2 fontWeight = P0.k_2.u;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = P0.k_2.u;
                         // Across this switch the trailing integers change whenever more arguments
                         // are filled in. Label-only calls use 6 and 131070, and calls adding a
                         // color use 390 and 131066, so edit them together with the arguments.
@@ -62,7 +62,7 @@ public final class PaywallButtonContent implements r4.f {
                 }
             case 1:
                 {
-                    y.O_2 rowScope = (y.O_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     s4.j.e(rowScope, "$this$TextButton");
@@ -76,7 +76,7 @@ public final class PaywallButtonContent implements r4.f {
                 }
             case 2:
                 {
-                    y.O_2 rowScope = (y.O_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     s4.j.e(rowScope, "$this$Button");
@@ -90,7 +90,7 @@ public final class PaywallButtonContent implements r4.f {
                 }
             case 3:
                 {
-                    y.O_2 rowScope = (y.O_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     s4.j.e(rowScope, "$this$TextButton");
@@ -99,7 +99,7 @@ public final class PaywallButtonContent implements r4.f {
                     } else {
                         // The icon is built only while I3.a_2.c is null and then stored there.
                         // Every later composition of this variant reuses the same object.
-                        p0.e_2 barChartIcon = I3.a_2.c;
+                        androidx.compose.ui.graphics.vector.ImageVector barChartIcon = I3.a_2.c;
                         if (barChartIcon == null) {
                             // Build and cache the outlined bar chart icon: three vertical bars.
                             p0.d_2 builder = new p0.d_2("Outlined.BarChart", false);
@@ -152,7 +152,7 @@ public final class PaywallButtonContent implements r4.f {
                 }
             case 4:
                 {
-                    y.O_2 rowScope = (y.O_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     s4.j.e(rowScope, "$this$Button");
@@ -166,7 +166,7 @@ public final class PaywallButtonContent implements r4.f {
                 }
             case 5:
                 {
-                    y.O_2 rowScope = (y.O_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     s4.j.e(rowScope, "$this$Button");
@@ -179,7 +179,7 @@ public final class PaywallButtonContent implements r4.f {
                 }
             case 6:
                 {
-                    y.O_2 rowScope = (y.O_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     s4.j.e(rowScope, "$this$OutlinedButton");
@@ -193,7 +193,7 @@ public final class PaywallButtonContent implements r4.f {
                 }
             case 7:
                 {
-                    y.O_2 rowScope = (y.O_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     s4.j.e(rowScope, "$this$TextButton");
@@ -207,7 +207,7 @@ public final class PaywallButtonContent implements r4.f {
                 }
             case 8:
                 {
-                    y.O_2 rowScope = (y.O_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     s4.j.e(rowScope, "$this$TextButton");
@@ -220,7 +220,7 @@ public final class PaywallButtonContent implements r4.f {
                 }
             case 9:
                 {
-                    y.O_2 rowScope = (y.O_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     s4.j.e(rowScope, "$this$TextButton");
@@ -253,7 +253,7 @@ public final class PaywallButtonContent implements r4.f {
                 }
             case 11:
                 {
-                    y.O_2 rowScope = (y.O_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     s4.j.e(rowScope, "$this$TextButton");
@@ -267,7 +267,7 @@ public final class PaywallButtonContent implements r4.f {
                 }
             case 12:
                 {
-                    y.O_2 rowScope = (y.O_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     s4.j.e(rowScope, "$this$TextButton");
@@ -280,7 +280,7 @@ public final class PaywallButtonContent implements r4.f {
                 }
             case 13:
                 {
-                    y.O_2 rowScope = (y.O_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     s4.j.e(rowScope, "$this$Button");
@@ -294,7 +294,7 @@ public final class PaywallButtonContent implements r4.f {
                 }
             case 14:
                 {
-                    y.O_2 rowScope = (y.O_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     s4.j.e(rowScope, "$this$OutlinedButton");
@@ -309,7 +309,7 @@ public final class PaywallButtonContent implements r4.f {
             // Reached for variant 15 and for any value outside 0 to 14.
             default:
                 {
-                    y.O_2 rowScope = (y.O_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     s4.j.e(rowScope, "$this$TextButton");

@@ -39,7 +39,7 @@ public final class PeaceFeedbackContent implements r4.f {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        y.I padding = (y.I) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         int flags = ((Number) obj3).intValue();
         s4.j.e(padding, "padding");
@@ -128,7 +128,7 @@ public final class PeaceFeedbackContent implements r4.f {
                 defaultColors = new N.f1(N.G_2.d(colorScheme, 18), N.G_2.d(colorScheme, 18),
                         j0.q_2.b(0.38f, N.G_2.d(colorScheme, 18)), N.G_2.d(colorScheme, 18),
                         clear, clear, clear, clear, N.G_2.d(colorScheme, 26), N.G_2.d(colorScheme, 2),
-                        (H.X_2) composer.j(H.Y_2.a),
+                        (androidx.compose.foundation.text.selection.TextSelectionColors) composer.j(H.Y_2.a),
                         N.G_2.d(colorScheme, 26), N.G_2.d(colorScheme, 24),
                         j0.q_2.b(0.12f, N.G_2.d(colorScheme, 18)), N.G_2.d(colorScheme, 2),
                         N.G_2.d(colorScheme, 19), N.G_2.d(colorScheme, 19),

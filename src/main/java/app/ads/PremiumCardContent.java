@@ -24,7 +24,7 @@ public final class PremiumCardContent implements r4.f {
         c0.m_2 emptyModifier = c0.m_2.a;
         switch (this.$id) {
             case 0: {
-                y.u_2 cardScope = (y.u_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Q.q_2 composer = (Q.q_2) composerArg;
                 s4.j.e(cardScope, "$this$Card");
                 // When the 17-mask of changed equals 16 (bit 4 set, bit 0 clear) and composer.B()
@@ -74,7 +74,7 @@ public final class PremiumCardContent implements r4.f {
                         Us.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Q.x_2.y(composer, rowModifier, setModifier);
-                    p0.e_2 icon = L4.b_2.K();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = L4.b_2.K();
                     long color = this.$color;
                     N.V_2.a(icon, null, null, color, composer, 3120, 4);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
@@ -89,7 +89,7 @@ public final class PremiumCardContent implements r4.f {
                 return unit;
             }
             case 1: {
-                y.u_2 cardScope = (y.u_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Q.q_2 composer = (Q.q_2) composerArg;
                 s4.j.e(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
@@ -115,7 +115,7 @@ public final class PremiumCardContent implements r4.f {
                         Us.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.x_2.y(composer, materializedModifier, A0.i_2.c);
-                    P0.k_2 fontWeight = P0.k_2.t;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = P0.k_2.t;
                     long color = this.$color;
                     N.j1.b("✅ Premium Active", null, color, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 6));
@@ -158,7 +158,7 @@ public final class PremiumCardContent implements r4.f {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
-                    L0.N_2 textStyle = ((N.m1_2) composer.j(N.n1_2.a)).h;
+                    androidx.compose.ui.text.TextStyle textStyle = ((N.m1_2) composer.j(N.n1_2.a)).h;
                     c0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(c0.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
                     N.j1.b("Recent Reflections", paddedModifier, this.$color, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 438, 0, 65528);
                 }
@@ -171,7 +171,7 @@ public final class PremiumCardContent implements r4.f {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
-                    L0.N_2 textStyle = ((N.m1_2) composer.j(N.n1_2.a)).k;
+                    androidx.compose.ui.text.TextStyle textStyle = ((N.m1_2) composer.j(N.n1_2.a)).k;
                     long fadedColor = j0.q_2.b(0.6f, this.$color);
                     // The quote uses $color at factor 0.6f and a different text style entry from
                     // the header in case 3.

@@ -21,7 +21,7 @@ public final class PremiumMessageCard implements r4.f {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        y.u_2 cardScope = (y.u_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         Q.q_2 composer = (Q.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         s4.j.e(cardScope, "$this$Card");
@@ -89,7 +89,7 @@ public final class PremiumMessageCard implements r4.f {
             Q.x_2.y(composer, innerModifier, setModifier);
             String str = this.$text;
             s4.j.b(str);
-            P0.k_2 fontWeight = P0.k_2.t;
+            androidx.compose.ui.text.font.FontWeight fontWeight = P0.k_2.t;
             long color = this.$color;
             N.j1.b(str, null, color, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
@@ -103,7 +103,7 @@ public final class PremiumMessageCard implements r4.f {
             // added.
             if (this.$session.journalNote.length() > 0) {
                 String quotedNote = A.n_2.m(new StringBuilder("\""), this.$session.journalNote, "\"");
-                L0.N_2 textStyle = ((N.m1_2) composer.j(N.n1_2.a)).l;
+                androidx.compose.ui.text.TextStyle textStyle = ((N.m1_2) composer.j(N.n1_2.a)).l;
                 long noteColor = j0.q_2.b(0.7f, color);
                 N.j1.b(quotedNote, androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0f, 4, 0.0f, 0.0f, 13), noteColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
             }

@@ -34,7 +34,7 @@ public final class PremiumOptionsContent implements r4.f {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        y.I padding = (y.I) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         s4.j.e(padding, "padding");

@@ -24,7 +24,7 @@ public final class PremiumPromoCard implements r4.f {
         L1.z_2 controller = this.controller;
         switch (variant) {
             case 0: {
-                y.u_2 cardScope = (y.u_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 Q.q_2 composer = (Q.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 s4.j.e(cardScope, "$this$Card");
@@ -63,7 +63,7 @@ public final class PremiumPromoCard implements r4.f {
                     A0.h setModifier = A0.i_2.c;
                     Q.x_2.y(composer, rowModifier, setModifier);
                     // Build the music note icon once and cache it
-                    p0.e_2 icon = a.a_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.a;
                     if (icon == null) {
                         p0.d_2 iconBuilder = new p0.d_2("Rounded.MusicNote", false);
                         int defaultFillType = p0.A_2.a;
@@ -136,7 +136,7 @@ public final class PremiumPromoCard implements r4.f {
             }
             // Any variant other than 0 lands here, so a value such as 5 also shows Theme Boost.
             default: {
-                y.u_2 cardScope = (y.u_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 Q.q_2 composer = (Q.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 s4.j.e(cardScope, "$this$Card");
@@ -170,7 +170,7 @@ public final class PremiumPromoCard implements r4.f {
                     Q.x_2.y(composer, rowModifier, setModifier);
                     // This branch takes its icon from J2.a_2.G() rather than from the cached
                     // builder above.
-                    p0.e_2 icon = J2.a_2.G();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = J2.a_2.G();
                     long color = this.accentColor;
                     N.V_2.a(icon, null, null, color, composer, 3120, 4);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));

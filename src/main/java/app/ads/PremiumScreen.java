@@ -21,7 +21,7 @@ public final class PremiumScreen implements r4.f {
 
     @Override // r4.f
     public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
-        y.I padding = (y.I) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         Q.q_2 composer = (Q.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         s4.j.e(padding, "padding");

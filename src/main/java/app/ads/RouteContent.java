@@ -1,7 +1,7 @@
 package app.ads;
 
 import android.os.BaseBundle;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.support.AppHelpers;
 import compose.Composer;
 import core.Unit;

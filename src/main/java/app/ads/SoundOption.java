@@ -7,9 +7,9 @@ public final class SoundOption {
 
     public final String id;
     public final String name;
-    public final p0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public SoundOption(String id, String name, p0.e_2 iconVector) {
+    public SoundOption(String id, String name, androidx.compose.ui.graphics.vector.ImageVector iconVector) {
         this.id = id;
         this.name = name;
         this.icon = iconVector;
@@ -31,7 +31,7 @@ public final class SoundOption {
         if (!s4.j.a(this.name, other.name)) {
             return false;
         }
-        p0.e_2 iconVector = other.icon;
+        androidx.compose.ui.graphics.vector.ImageVector iconVector = other.icon;
         if (!s4.j.a(this.icon, iconVector)) {
             return false;
         }

@@ -32,7 +32,7 @@ public final class StatsContent implements functions.Lambda3 {
         Object firstArg = this.first;
         switch (this.kind) {
             case 0:
-                layout.ColumnReceiver column = (layout.ColumnReceiver) obj;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 checks.Checks.checkNotNullParameter(column, "$this$Card");
@@ -94,7 +94,7 @@ public final class StatsContent implements functions.Lambda3 {
                     runtime.Composables.update(composer, headerModifier, setModifier);
                     // Header row contents, in order: lock icon, 10 spacer, weighted text column,
                     // clickable pill.
-                    vector.VectorIcon lockIcon = AppHelpers.getRoundedLockIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector lockIcon = AppHelpers.getRoundedLockIcon();
                     long primaryColor = SoundsScreenKt.primaryColor;
                     material.Icons.icon(lockIcon, null, null, primaryColor, composer, 3120, 4);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(10));
@@ -138,7 +138,7 @@ public final class StatsContent implements functions.Lambda3 {
                     break;
                 }
             case 1:
-                layout.RowReceiver rowScope = (layout.RowReceiver) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 runtime.UiComposer buttonComposer = (runtime.UiComposer) obj2;
                 int buttonChanged = ((Number) obj3).intValue();
                 checks.Checks.checkNotNullParameter(rowScope, "$this$Button");
@@ -146,7 +146,7 @@ public final class StatsContent implements functions.Lambda3 {
                 // calls and emits straight into the caller's row.
                 if ((buttonChanged & 17) != 16 || !buttonComposer.isSkipping()) {
                     ui.UiModifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 18);
-                    material.Icons.icon((vector.VectorIcon) firstArg, null, iconModifier, 0, buttonComposer, 432, 8);
+                    material.Icons.icon((androidx.compose.ui.graphics.vector.ImageVector) firstArg, null, iconModifier, 0, buttonComposer, 432, 8);
                     layout.Spacers.spacer(buttonComposer, androidx.compose.foundation.layout.c_2.j(8));
                     material.Texts.text((String) secondArg, null, 0, units.Units.sp(14), null, 0, 0, 0, false, 0, 0, null, buttonComposer, 3072, 0, 131062);
                     break;
@@ -155,7 +155,7 @@ public final class StatsContent implements functions.Lambda3 {
                     break;
                 }
             default:
-                lazy.ItemScope itemScope = (lazy.ItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.UiComposer itemComposer = (runtime.UiComposer) obj2;
                 int itemChanged = ((Number) obj3).intValue();
                 checks.Checks.checkNotNullParameter(itemScope, "$this$item");
@@ -210,7 +210,7 @@ public final class StatsContent implements functions.Lambda3 {
                     // example, 12 is shown as "12".
                     String sessions = String.valueOf(((Number) ((runtime.StateHolder) firstArg).getValue()).intValue());
                     // Built once and cached for later compositions
-                    vector.VectorIcon calendarIcon = units.Units.calendarTodayIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector calendarIcon = units.Units.calendarTodayIcon;
                     // The icon is built only while the cached field is null; later compositions
                     // reuse the same instance.
                     if (calendarIcon == null) {
@@ -273,7 +273,7 @@ public final class StatsContent implements functions.Lambda3 {
                     // A null minutes value is shown as zero: 45 gives "45m" and null gives "0m".
                     String totalTime = (num != null ? num.intValue() : 0) + "m";
                     // Built once and cached for later compositions
-                    vector.VectorIcon timerIcon = stats.StatCards.timerIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector timerIcon = stats.StatCards.timerIcon;
                     // The timer icon has two paths with the same colour: the top cap from explicit
                     // nodes, and the body with its hand from a path builder.
                     if (timerIcon == null) {

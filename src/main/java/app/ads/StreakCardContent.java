@@ -21,7 +21,7 @@ public final class StreakCardContent implements r4.f {
         Q.b0_2 valueState = this.state;
         switch (i) {
             case 0:
-                y.O_2 rowScope = (y.O_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Q.q_2 composer = (Q.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 s4.j.e(rowScope, "$this$Button");
@@ -57,7 +57,7 @@ public final class StreakCardContent implements r4.f {
                     // count.
                     String label = ((Number) valueState.getValue()).intValue() + " Days";
                     // Cached "Rounded.AutoGraph" icon, built on first use
-                    p0.e_2 icon = s0.c_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = s0.c_2.b;
                     // The path is built only while the shared field is empty. After that, every
                     // item reuses the same icon object, so path edits show only in a new process.
                     if (icon == null) {

@@ -24,7 +24,7 @@ public final class ThemeChoiceCard implements r4.f {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        y.u_2 card = (y.u_2) obj;
+        androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         int flags = ((Number) obj3).intValue();
         s4.j.e(card, "$this$Card");

@@ -1,6 +1,5 @@
 package app.ads;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.Us;
 
@@ -49,7 +48,7 @@ public final class WelcomeContent implements r4.e_2 {
                 Us.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.x_2.y(composer, materializedModifier, A0.i_2.c);
-            p0.e_2 icon = I3.a_2.w();
+            androidx.compose.ui.graphics.vector.ImageVector icon = I3.a_2.w();
             c0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 48);
             long textColor = this.textColor;
             N.V_2.a(icon, null, iconModifier, textColor, composer, 3504, 0);
@@ -63,7 +62,7 @@ public final class WelcomeContent implements r4.e_2 {
                     null, j0.q_2.b(0.8F, textColor), 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((N.m1_2) composer.j(N.n1_2.a)).k, composer, 390, 0, 65530);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            c0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Both buttons take the 18-unit radius but build separate shape objects. onGetStarted
             // drives the filled button and onSkip the outlined one.
             float cornerRadius = 18;

@@ -38,7 +38,7 @@ import android.util.JsonReader
 import android.util.JsonToken
 import android.util.JsonWriter
 import android.util.Log
-import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.border
 import com.dntech.zentimer.app.ZenTimerApp
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.ads.Ht
@@ -68,17 +68,17 @@ abstract class AppHelpers : N0.d_2 {
 
     companion object {
         @JvmField
-        var cachedArrowBack: p0.e_2? = null
+        var cachedArrowBack: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
         @Volatile
         var consentInstance: Z0_2? = null
 
         @JvmField
-        var cachedLockIcon: p0.e_2? = null
+        var cachedLockIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var cachedIcon: p0.e_2? = null
+        var cachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmStatic
         fun copyStreamToFile(file: File, inputStream: InputStream): Boolean {
@@ -168,7 +168,7 @@ abstract class AppHelpers : N0.d_2 {
         fun durationFromMillis(millis: Long): Long = (millis shl 1) + 1L
 
         @JvmStatic
-        fun arrowBackIcon(): p0.e_2 {
+        fun arrowBackIcon(): androidx.compose.ui.graphics.vector.ImageVector {
             // The icon is built on first use and reused afterwards. lockIcon and the pause and
             // play icons are cached the same way.
             cachedArrowBack?.let { return it }
@@ -248,7 +248,7 @@ abstract class AppHelpers : N0.d_2 {
         }
 
         @JvmStatic
-        fun lockIcon(): p0.e_2 {
+        fun lockIcon(): androidx.compose.ui.graphics.vector.ImageVector {
             cachedLockIcon?.let { return it }
             val builder = p0.d_2("Rounded.Lock", false)
             val fill = j0.L(j0.q_2.b)
@@ -1221,7 +1221,7 @@ abstract class AppHelpers : N0.d_2 {
                 )
                 val borderColor = j0.q_2.b(0.3f, j0.q_2.c)
                 val borderBrush = j0.L(borderColor)
-                val borderedModifier = playButtonModifier.j(BorderModifierNodeElement(1f, borderBrush, circle))
+                val borderedModifier = playButtonModifier.j(androidx.compose.ui.Modifier.border(androidx.compose.ui.unit.Dp(1f), borderBrush, circle))
                 composer.X(-56327478)
                 val contextChanged = composer.h(context)
                 var togglePlay = composer.M()
@@ -1249,7 +1249,7 @@ abstract class AppHelpers : N0.d_2 {
                 Q.x_2.y(composer, playBoxModifier, setModifier)
                 // The pause and play icons are built on first use and stored in shared static
                 // slots, so later screens reuse them.
-                val playIcon: p0.e_2 = if (isPlaying.value as Boolean) {
+                val playIcon: androidx.compose.ui.graphics.vector.ImageVector = if (isPlaying.value as Boolean) {
                     s0.c_2.c ?: run {
                         val pauseBuilder = p0.d_2("Rounded.Pause", false)
                         val pauseFill = j0.L(j0.q_2.b)

@@ -1,0 +1,17 @@
+package H;
+
+/** The selection helpers' lazy snapped anchor under its shrunk name: the anchor at offset (the stand-in layout has no words to snap to). */
+public final class r_2 implements r4.a_2 {
+    private final m_2 info;
+    private final int offset;
+
+    public r_2(m_2 info, int offset, int otherOffset, L layout, Object currentLine) {
+        this.info = info;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object a() {
+        return info.c(offset);
+    }
+}

@@ -1,0 +1,17 @@
+package H;
+
+/** The selection helpers' lazy line lookup under its shrunk name: the line of offset in info's layout. */
+public final class s_2 implements r4.a_2 {
+    private final m_2 info;
+    private final int offset;
+
+    public s_2(m_2 info, int offset) {
+        this.info = info;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object a() {
+        return ((L0.K) info.q).e(offset);
+    }
+}
