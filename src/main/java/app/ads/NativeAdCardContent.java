@@ -5,7 +5,7 @@ import compose.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
