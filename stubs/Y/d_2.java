@@ -45,11 +45,18 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** Calls the Java lambda with the composer wrapped; equal for the same lambda. */
     private static final class Block implements Function2<Object, Object, Object>,
-            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final Object lambda;
 
         Block(Object lambda) {
             this.lambda = lambda;
+        }
+
+        /** The wrapped lambda's arity (composer and flags included), which the runtime checks before calling. */
+        @Override
+        public int getArity() {
+            return lambda instanceof Function4 ? 4 : lambda instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -18,4 +18,19 @@ public final class a_2 {
     public static c0.p_2 K(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.a_2.shadow(modifier, elevation, shape);
     }
+
+    /** Kotlin's convertDurationUnit(value, sourceUnit, targetUnit). */
+    public static long m(long value, B4.c_2 sourceUnit, B4.c_2 targetUnit) {
+        return targetUnit.m.convert(value, sourceUnit.m);
+    }
+
+    /** The slot writer's anchors from a group, as the composer's change list reads them; compile-only, finds none. */
+    public static java.util.List i(Q.K0_2 writer, Object start, int group, Object end) {
+        return java.util.Collections.emptyList();
+    }
+
+    // placeholder until issue 17
+    /** The app's no-argument composable at the foot of several screens (the banner slot); draws nothing yet. */
+    public static void d(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

@@ -28,4 +28,19 @@ public final class H_2 {
     public static c0.p_2 P(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return c0.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List B(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List C(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Compose's LazySaveableStateHolderProvider, plainly: composes the content. */
+    public static void a(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
 }

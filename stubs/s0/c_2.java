@@ -14,4 +14,9 @@ public final class c_2 {
     public static void q(androidx.sqlite.SQLiteConnection connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
     }
+
+    /** Kotlin's lazy(mode, initializer). */
+    public static kotlin.Lazy E(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }

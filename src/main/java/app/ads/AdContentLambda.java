@@ -9,11 +9,11 @@ public final class AdContentLambda implements functions.Lambda2 {
     public final int kind;
     public final AdManager adManager;
     public final NativeAd ad;
-    public final ui.UiModifier modifier;
+    public final c0.p_2 modifier;
     public final int changed;
     public final int flags;
 
-    public AdContentLambda(AdManager adManager, NativeAd nativeAd, ui.UiModifier modifier, int changed, int flags, int kind) {
+    public AdContentLambda(AdManager adManager, NativeAd nativeAd, c0.p_2 modifier, int changed, int flags, int kind) {
         this.kind = kind;
         this.adManager = adManager;
         this.ad = nativeAd;

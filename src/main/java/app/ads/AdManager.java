@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AdManager implements androidx.lifecycle.f {
     public static String appOpenAdId;
     public static Pe appOpenAd;
-    public static AdsBlockedProvider adsBlockedState;
+    public static r4.a_2 adsBlockedState;
     public static Activity currentActivity;
     public static long lastLoadTime;
     public static long lastShowTime;
@@ -66,7 +66,7 @@ public final class AdManager implements androidx.lifecycle.f {
      * A provider that was never set counts as not blocked.
      */
     public static boolean isAdsBlocked() {
-        AdsBlockedProvider provider = adsBlockedState;
+        r4.a_2 provider = adsBlockedState;
         return provider != null && ((Boolean) provider.a()).booleanValue();
     }
 
@@ -83,7 +83,7 @@ public final class AdManager implements androidx.lifecycle.f {
             }
             String adUnitId = configuredId;
             b3.e_2 requestBuilder = new b3.e_2(2);
-            Pe.a(context, adUnitId, new b3.f(requestBuilder), new AppOpenAdCallback());
+            Pe.a(context, adUnitId, new b3.f(requestBuilder), new RewardedAdCallback());
         }
     }
 
@@ -125,7 +125,7 @@ public final class AdManager implements androidx.lifecycle.f {
             }
             String adUnitId = configuredId;
             b3.e_2 requestBuilder = new b3.e_2(2);
-            a8.a(context, adUnitId, new b3.f(requestBuilder), new RewardedAdCallback());
+            a8.a(context, adUnitId, new b3.f(requestBuilder), new AppOpenAdCallback());
         }
     }
 
@@ -231,7 +231,7 @@ public final class AdManager implements androidx.lifecycle.f {
      * Every exit, early ones included, gives the scope a ScreenRecomposer with the same arguments.
      * The last argument (0, 1 or 2) tells the exits apart.
      */
-    public final void BannerAd(c0.p_2 modifier, Q.q_2 composer, int changed, int defaults) {
+    public final void AdBanner(c0.p_2 modifier, Q.q_2 composer, int changed, int defaults) {
         int dirty;
         c0.p_2 resolvedModifier;
         composer.Y(-732558541);
@@ -297,7 +297,7 @@ public final class AdManager implements androidx.lifecycle.f {
      * defaults bit makes its slot count as unchanged, and defaults bit 2 also replaces modifier
      * with c0.m_2.a. The skip value 146 is 2 | 16 | 128, meaning all three slots are unchanged.
      */
-    public final void NativeAdCard(NativeAd nativeAd, c0.p_2 modifier, Q.q_2 composer, int changed, int defaults) {
+    public final void NativeAdContent(NativeAd nativeAd, c0.p_2 modifier, Q.q_2 composer, int changed, int defaults) {
         int dirty;
         c0.p_2 resolvedModifier;
         composer.Y(-1802901792);

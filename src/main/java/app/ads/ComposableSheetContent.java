@@ -80,10 +80,10 @@ public final class ComposableSheetContent implements Function4 {
                 // remembered yet. UpgradePrompt therefore gets the same instance across
                 // recompositions.
                 if (changed3 || launchAction == empty) {
-                    launchAction = new CoroutineNavAction(coroutineScope, context, navController2, 4);
+                    launchAction = new ActionDispatcher(coroutineScope, context, navController2, 4);
                     composer.updateRememberedValue(launchAction);
                 }
-                Function0 onLaunch = (Function0) launchAction;
+                r4.a_2 onLaunch = (r4.a_2) launchAction;
                 composer.end(false);
                 composer.startReplaceGroup(-1988213122);
                 boolean changed4 = composer.changedInstance(navController2);

@@ -3,8 +3,7 @@ package app.ads;
 import android.util.Log;
 
 /**
- * Both ids log a non-null error and then always run the callback. Id 0 casts $onComplete to
- * ConsentFlowCallback, so passing any other type there throws.
+ * Both ids log a non-null error and then always run the callback.
  */
 public final class ConsentErrorHandler implements com.google.android.gms.internal.consent_sdk.FormDismissedListener {
     public final int $id;
@@ -21,7 +20,7 @@ public final class ConsentErrorHandler implements com.google.android.gms.interna
                 if (error != null) {
                     Log.w("ConsentManager", "Consent form error: " + error.n);
                 }
-                ((ConsentFlowCallback) this.$onComplete).a();
+                this.$onComplete.a();
                 break;
             default:
                 if (error != null) {

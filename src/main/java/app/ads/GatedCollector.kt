@@ -5,7 +5,7 @@ import com.dntech.zentimer.app.ZenTimerApp
 import kotlinx.coroutines.flow.FlowCollector
 
 // Reads one preference from each snapshot, chosen by kind, and passes it on to the delegate.
-internal class GatedCollector<T>(
+internal class AppFlowCollector<T>(
     val delegate: FlowCollector<T>,
     val app: ZenTimerApp,
     val kind: Int,

@@ -13,17 +13,17 @@ public final class NavGraphRegistrar implements r4.c_2 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Context context;
     public final L1.z_2 navController;
-    public final SessionViewModel viewModel;
+    public final StatsViewModel viewModel;
     public final Q.b0_2 soundsState;
-    public final PremiumController premiumState;
+    public final PremiumManager premiumState;
 
     public NavGraphRegistrar(
         kotlinx.coroutines.CoroutineScope coroutineScope,
         Context context,
         L1.z_2 navController,
-        SessionViewModel viewModel,
+        StatsViewModel viewModel,
         Q.b0_2 soundsState,
-        PremiumController premiumState
+        PremiumManager premiumState
     ) {
         this.coroutineScope = coroutineScope;
         this.context = context;
@@ -154,7 +154,7 @@ public final class NavGraphRegistrar implements r4.c_2 {
             );
             // ComposableRouteContent serves stats, journal and sounds with ints 0, 1 and 2. Stats
             // and journal get the view model, while sounds gets soundsState in its place.
-            SessionViewModel vm = this.viewModel;
+            StatsViewModel vm = this.viewModel;
             ComposableRouteContent content = new ComposableRouteContent(navController, vm, 1);
             String route = "journal/{duration}";
             Y.d_2 composable = new Y.d_2(-156284128, content, true);
@@ -169,7 +169,7 @@ public final class NavGraphRegistrar implements r4.c_2 {
         }
         // stats
         {
-            SessionViewModel vm = this.viewModel;
+            StatsViewModel vm = this.viewModel;
             ComposableRouteContent content = new ComposableRouteContent(navController, vm, 0);
             String route = "stats";
             List arguments = null;
@@ -218,7 +218,7 @@ public final class NavGraphRegistrar implements r4.c_2 {
         // premium
         {
             // premium receives soundsState as its third argument alongside the premium controller.
-            PremiumController premium = this.premiumState;
+            PremiumManager premium = this.premiumState;
             Q.b0_2 source = this.soundsState;
             ComposableSheetContent content = new ComposableSheetContent(navController, premium, source);
             String route = "premium";

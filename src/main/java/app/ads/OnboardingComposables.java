@@ -16,6 +16,7 @@ public abstract class OnboardingComposables {
     public static final Y.d_2 onboardingPageNineLambda;
     public static final Y.d_2 paywallFirstLambda;
     public static final Y.d_2 paywallSecondLambda;
+    public static final Y.d_2 continueButtonLambda = new Y.d_2(1379025561, PaywallButtonContent.continueButton, false);
 
     static {
         welcomeHeaderLambda = new Y.d_2(1160839585, OnboardingPageContent.welcomeHeader, false);

@@ -16,6 +16,6 @@ public final class OwnerContinuation extends j4.c_2 {
         // label is OR-ed with MIN_VALUE rather than overwritten, so its lower bits survive the
         // resume.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.m(null, this);
+        return this.this$0.emit(null, this);
     }
 }

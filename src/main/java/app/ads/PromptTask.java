@@ -73,7 +73,7 @@ public final class PromptTask implements W3.b_2, S3.b_2, Y2.b_2, X2.f {
     public final void b() {
         // The handler is built before any check so that every exit (early completion, no form, or
         // a shown form) reports through the same ConsentFlowCallback.
-        ConsentErrorHandler consentErrorHandler = new ConsentErrorHandler(0, (ConsentFlowCallback) this.$second);
+        ConsentErrorHandler consentErrorHandler = new ConsentErrorHandler(0, (r4.a_2) this.$second);
         MainActivity activity = (MainActivity) this.$first;
         com.google.android.gms.internal.consent_sdk.b_2 consentComponent = com.google.android.gms.internal.consent_sdk.b_2.n(activity);
         // When this condition holds, the flow finishes at once through onFormDismissed(null).

@@ -16,6 +16,6 @@ public final class RetryContinuation extends j4.c_2 {
         // re-entered.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.m(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -74,7 +74,7 @@ public final class RouteContent implements Function4 {
                 if (bundle1 == null || (soundId = bundle1.getString("soundId")) == null) {
                     soundId = "rain";
                 }
-                AppHelpers.showBreathingTimerScreen(this.navController, duration, soundId, composer, 0);
+                AppHelpers.showBreathingTimerScreen(this.navController, duration, soundId, (Q.q_2) composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

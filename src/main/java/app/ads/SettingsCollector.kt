@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun runSettingsCollector(activity: MainActivity) {
     val zenApp = activity.applicationContext as ZenTimerApp
     // collectLatest cancels an unfinished handler whenever newer settings arrive.
-    SettingsAction(activity.appDataStore.data, zenApp, 0).collectLatest(SettingsChangeAction(activity, null))
+    AppFlowWrapper(activity.appDataStore.data, zenApp, 0).collectLatest(ActivityFlagUpdater(activity, null) as suspend (Any?) -> Unit)
 }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.support
 
 import app.ads.AdManager
@@ -72,7 +73,7 @@ abstract class AppHelpers : N0.d_2 {
 
         @JvmField
         @Volatile
-        var consentInstance: Z0_2? = null
+        var consentInformation: Z0_2? = null
 
         @JvmField
         var cachedLockIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
@@ -629,7 +630,7 @@ abstract class AppHelpers : N0.d_2 {
                 // composition.
                 if (firstAd === empty) {
                     // takes the next cached native ad and puts it back at the end of the queue
-                    val nativeAds = AdManager.nativeAds
+                    val nativeAds = AdManager.pendingActions
                     if (nativeAds.isEmpty()) {
                         firstAd = null
                     } else {
@@ -647,7 +648,7 @@ abstract class AppHelpers : N0.d_2 {
                 composer.X(1732595145)
                 var secondAd = composer.M()
                 if (secondAd === empty) {
-                    val nativeAds = AdManager.nativeAds
+                    val nativeAds = AdManager.pendingActions
                     if (nativeAds.isEmpty()) {
                         secondAd = null
                     } else {
@@ -744,19 +745,19 @@ abstract class AppHelpers : N0.d_2 {
                     composer.X(-1842587983)
                     composer.X(-1029267789)
                     if (topAd != null) {
-                        AdManager.nativeAdCard(topAd, null, composer, 0, 2)
+                        AdManager.instance.NativeAdContent(topAd, null, composer, 0, 2)
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10f))
                     }
                     composer.q(false)
                     composer.X(-1029262541)
                     if (bottomAd != null) {
-                        AdManager.nativeAdCard(bottomAd, null, composer, 0, 2)
+                        AdManager.instance.NativeAdContent(bottomAd, null, composer, 0, 2)
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10f))
                     }
                     composer.q(false)
                     // The banner is the fallback only when neither native slot found an ad.
                     if (topAd == null && bottomAd == null) {
-                        AdManager.bannerAd(fillMaxWidth, composer, 6, 0)
+                        AdManager.instance.AdBanner(fillMaxWidth, composer, 6, 0)
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10f))
                     }
                     composer.q(false)
@@ -1274,7 +1275,7 @@ abstract class AppHelpers : N0.d_2 {
                         pauseBuilder.b().also { s0.c_2.c = it }
                     }
                 } else {
-                    (u4.a_2.b as p0.e_2?) ?: run {
+                    (u4.a_2.b as androidx.compose.ui.graphics.vector.ImageVector?) ?: run {
                         val playBuilder = p0.d_2("Rounded.PlayArrow", false)
                         val playFill = j0.L(j0.q_2.b)
                         val pathNodes = ArrayList<Any>(32)

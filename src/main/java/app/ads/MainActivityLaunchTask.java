@@ -1,0 +1,38 @@
+package app.ads;
+
+import com.dntech.zentimer.MainActivity;
+
+/**
+ * The start-up coroutine MainActivityTask kind 0 launches in the activity's lifecycle scope: it
+ * starts the app's collectors, each in its own job (runSettingsCollector never returns).
+ */
+public final class MainActivityLaunchTask extends j4.j implements r4.e_2 {
+    public Object scope;
+    public final MainActivity activity;
+
+    public MainActivityLaunchTask(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((MainActivityLaunchTask) n((kotlin.coroutines.Continuation) obj2, obj)).q(d4.n_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
+        MainActivityLaunchTask task = new MainActivityLaunchTask(this.activity, continuation);
+        task.scope = obj;
+        return task;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        u4.a_2.K(obj);
+        MainActivity activity = this.activity;
+        C4.B_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> SettingsCollectorKt.runSettingsCollector(activity, (kotlin.coroutines.Continuation) c), 3);
+        return d4.n_2.a;
+    }
+}

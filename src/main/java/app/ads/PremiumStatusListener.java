@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Told by PremiumManager when a premium purchase is active (MainActivity stores the flag). */
+public interface PremiumStatusListener {
+    void onPremiumActive();
+}
