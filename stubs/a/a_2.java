@@ -2,7 +2,7 @@ package a;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Shrinker-merged helpers; q is Room's dropFtsSyncTriggers, run before a migration; a is the cached, built Rounded.MusicNote icon; K is Compose's shadow modifier. */
+/** Shrinker-merged helpers; d is the app's banner slot at the foot of a screen; q is Room's dropFtsSyncTriggers, run before a migration; a is the cached, built Rounded.MusicNote icon; K is Compose's shadow modifier. */
 public final class a_2 {
     public static ImageVector a;
 
@@ -12,6 +12,16 @@ public final class a_2 {
     /** dropFtsSyncTriggers: drops Room's FTS content-sync triggers. */
     public static void q(androidx.sqlite.SQLiteConnection connection) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(connection);
+    }
+
+    /** The banner slot's content, set by app.ads.AdManager when it loads (so this stub names no app code the build may still leave out). */
+    public static r4.e_2 banner;
+
+    /** The app's banner slot at the foot of several screens: AdManager's banner, full width; nothing before AdManager is loaded. */
+    public static void d(int changed, androidx.compose.runtime.Composer composer) {
+        if (banner != null) {
+            banner.f(Q.q_2.wrap(composer), changed);
+        }
     }
 
     /** shadow(elevation dp, shape) */

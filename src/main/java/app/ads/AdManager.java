@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AdManager implements androidx.lifecycle.f {
     public static String appOpenAdId;
     public static Pe appOpenAd;
-    public static AdsBlockedProvider adsBlockedState;
+    public static r4.a_2 adsBlockedState;
     public static Activity currentActivity;
     public static long lastLoadTime;
     public static long lastShowTime;
@@ -34,6 +34,10 @@ public final class AdManager implements androidx.lifecycle.f {
     public static String rewardedAdId;
     public static boolean adsEnabled;
     public static final AdManager instance = new AdManager();
+    public static final AdManager INSTANCE = instance;
+    static {
+        a.a_2.banner = new ScreenRecomposer(instance, androidx.compose.foundation.layout.c_2.a, 6, 0, 0);
+    }
     /**
      * compareAndSet checks and claims in one step, so two overlapping calls cannot both show a
      * rewarded ad.
@@ -46,7 +50,7 @@ public final class AdManager implements androidx.lifecycle.f {
      * Without a consent object, no ad is loaded or shown.
      */
     public static boolean canRequestAds() {
-        com.google.android.gms.internal.consent_sdk.Z0_2 consentInformation = L4.b_2.n;
+        com.google.android.gms.internal.consent_sdk.Z0_2 consentInformation = app.support.AppHelpers.consentInformation;
         return consentInformation != null && consentInformation.a();
     }
 
@@ -66,7 +70,7 @@ public final class AdManager implements androidx.lifecycle.f {
      * A provider that was never set counts as not blocked.
      */
     public static boolean isAdsBlocked() {
-        AdsBlockedProvider provider = adsBlockedState;
+        r4.a_2 provider = adsBlockedState;
         return provider != null && ((Boolean) provider.a()).booleanValue();
     }
 
@@ -83,7 +87,7 @@ public final class AdManager implements androidx.lifecycle.f {
             }
             String adUnitId = configuredId;
             b3.e_2 requestBuilder = new b3.e_2(2);
-            Pe.a(context, adUnitId, new b3.f(requestBuilder), new AppOpenAdCallback());
+            Pe.a(context, adUnitId, new b3.f(requestBuilder), new RewardedAdCallback());
         }
     }
 
@@ -125,7 +129,7 @@ public final class AdManager implements androidx.lifecycle.f {
             }
             String adUnitId = configuredId;
             b3.e_2 requestBuilder = new b3.e_2(2);
-            a8.a(context, adUnitId, new b3.f(requestBuilder), new RewardedAdCallback());
+            a8.a(context, adUnitId, new b3.f(requestBuilder), new AppOpenAdCallback());
         }
     }
 
@@ -231,7 +235,7 @@ public final class AdManager implements androidx.lifecycle.f {
      * Every exit, early ones included, gives the scope a ScreenRecomposer with the same arguments.
      * The last argument (0, 1 or 2) tells the exits apart.
      */
-    public final void BannerAd(c0.p_2 modifier, Q.q_2 composer, int changed, int defaults) {
+    public final void AdBanner(c0.p_2 modifier, Q.q_2 composer, int changed, int defaults) {
         int dirty;
         c0.p_2 resolvedModifier;
         composer.Y(-732558541);
@@ -297,7 +301,9 @@ public final class AdManager implements androidx.lifecycle.f {
      * defaults bit makes its slot count as unchanged, and defaults bit 2 also replaces modifier
      * with c0.m_2.a. The skip value 146 is 2 | 16 | 128, meaning all three slots are unchanged.
      */
-    public final void NativeAdCard(NativeAd nativeAd, c0.p_2 modifier, Q.q_2 composer, int changed, int defaults) {
+    public final void NativeAdContent(NativeAd nativeAd, androidx.compose.ui.Modifier modifierArg, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        c0.p_2 modifier = modifierArg == null ? null : c0.p_2.of(modifierArg);
+        Q.q_2 composer = (Q.q_2) Q.q_2.wrap(composerArg);
         int dirty;
         c0.p_2 resolvedModifier;
         composer.Y(-1802901792);

@@ -8,7 +8,7 @@ public final class AppOpenAdCallback extends adcallbacks.LoadCallback {
     @Override
     public final void onAdFailedToLoad(aderrors.LoadError error) {
         // Clearing the slot means a failed load never leaves an earlier app-open ad in place.
-        AdManager.appOpenAd = null;
+        AdManager.rewardedInterstitialAd = null;
         Log.e("AdMobHelper", "❌ AppOpen failed: " + error.message);
     }
 
@@ -16,7 +16,7 @@ public final class AppOpenAdCallback extends adcallbacks.LoadCallback {
     public final void onAdLoaded(Object obj) {
         a8 ad = (a8) obj;
         checks.Checks.checkNotNullParameter(ad, "ad");
-        AdManager.appOpenAd = ad;
+        AdManager.rewardedInterstitialAd = ad;
         // The load time is set only on success, in wall-clock milliseconds.
         AdManager.lastLoadTime = System.currentTimeMillis();
         Log.d("AdMobHelper", "✅ AppOpen loaded");

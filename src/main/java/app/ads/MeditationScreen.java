@@ -312,7 +312,7 @@ public final class MeditationScreen implements r4.f {
                 if (ad != null) {
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
                     N.u0_2.c(androidx.compose.foundation.layout.b_2.g(modifier, outerSpacing, 0.0F, 2).j(fillMaxWidth), C.e_2.a(outerSpacing),
-                            N.u0_2.g(unselectedColor, composer), null, null, Y.j.d(701494722, new NativeAdContent(ad, 0), composer), composer, 196614, 24);
+                            N.u0_2.g(unselectedColor, composer), null, null, Y.j.d(701494722, new NativeAdCardContent(ad, 0), composer), composer, 196614, 24);
                 }
             }
             composer.q(false);

@@ -50,7 +50,7 @@ public final class NavGraphContentLambda implements r4.e_2 {
                             Us.q(hash, composer, hash, setHash);
                         }
                         Q.x_2.y(composer, pmodifier, A0.i_2.c);
-                        AdManager.instance.bannerAd(null, composer, 0, 1);
+                        AdManager.instance.AdBanner(null, composer, 0, 1);
                         composer.q(true);
                     }
                 } else {

@@ -8,7 +8,7 @@ public final class RewardedAdCallback extends adcallbacks.LoadCallback {
     @Override
     public final void onAdFailedToLoad(aderrors.LoadError error) {
         // Clearing the slot means a failed load never leaves an earlier rewarded ad in place.
-        AdManager.rewardedAd = null;
+        AdManager.appOpenAd = null;
         Log.e("AdMobHelper", "❌ Rewarded failed: " + error.message);
     }
 
@@ -16,7 +16,7 @@ public final class RewardedAdCallback extends adcallbacks.LoadCallback {
     public final void onAdLoaded(Object obj) {
         Pe ad = (Pe) obj;
         checks.Checks.checkNotNullParameter(ad, "ad");
-        AdManager.rewardedAd = ad;
+        AdManager.appOpenAd = ad;
         Log.d("AdMobHelper", "✅ Rewarded loaded");
     }
 }

@@ -72,7 +72,7 @@ abstract class AppHelpers : N0.d_2 {
 
         @JvmField
         @Volatile
-        var consentInstance: Z0_2? = null
+        var consentInformation: Z0_2? = null
 
         @JvmField
         var cachedLockIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
@@ -629,7 +629,7 @@ abstract class AppHelpers : N0.d_2 {
                 // composition.
                 if (firstAd === empty) {
                     // takes the next cached native ad and puts it back at the end of the queue
-                    val nativeAds = AdManager.nativeAds
+                    val nativeAds = AdManager.pendingActions
                     if (nativeAds.isEmpty()) {
                         firstAd = null
                     } else {
@@ -647,7 +647,7 @@ abstract class AppHelpers : N0.d_2 {
                 composer.X(1732595145)
                 var secondAd = composer.M()
                 if (secondAd === empty) {
-                    val nativeAds = AdManager.nativeAds
+                    val nativeAds = AdManager.pendingActions
                     if (nativeAds.isEmpty()) {
                         secondAd = null
                     } else {
@@ -744,19 +744,19 @@ abstract class AppHelpers : N0.d_2 {
                     composer.X(-1842587983)
                     composer.X(-1029267789)
                     if (topAd != null) {
-                        AdManager.nativeAdCard(topAd, null, composer, 0, 2)
+                        AdManager.instance.NativeAdContent(topAd, null, composer, 0, 2)
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10f))
                     }
                     composer.q(false)
                     composer.X(-1029262541)
                     if (bottomAd != null) {
-                        AdManager.nativeAdCard(bottomAd, null, composer, 0, 2)
+                        AdManager.instance.NativeAdContent(bottomAd, null, composer, 0, 2)
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10f))
                     }
                     composer.q(false)
                     // The banner is the fallback only when neither native slot found an ad.
                     if (topAd == null && bottomAd == null) {
-                        AdManager.bannerAd(fillMaxWidth, composer, 6, 0)
+                        AdManager.instance.AdBanner(fillMaxWidth, composer, 6, 0)
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10f))
                     }
                     composer.q(false)
