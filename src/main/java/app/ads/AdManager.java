@@ -36,6 +36,7 @@ public final class AdManager implements androidx.lifecycle.f {
     public static final AdManager instance = new AdManager();
     public static final AdManager INSTANCE = instance;
     static {
+        // The banner slot at the foot of several screens (a.a_2.d) draws this banner, full width.
         a.a_2.banner = new ScreenRecomposer(instance, androidx.compose.foundation.layout.c_2.a, 6, 0, 0);
     }
     /**
