@@ -23,6 +23,7 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,18 +40,27 @@ class AdsTest {
     @Before
     fun setUp() {
         // AdManager's state is static: start each test from a fresh, consented, not premium app.
-        AdManager.interstitialAd = null
-        AdManager.appOpenAd = null
-        AdManager.rewardedInterstitialAd = null
-        AdManager.pendingActions.clear()
-        AdManager.lastShowTime = 0
-        AdManager.isShowingAd.set(false)
+        reset()
         val consent = (b_2.n(Robolectric.setupActivity(ComponentActivity::class.java)).h.c() as Z0_2).apply { d() }
         app.support.AppHelpers.consentInformation = consent
         AdManager.adsBlockedState = r4.a_2 { premium }
         AdManager.adsEnabled = true
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         AdManager.currentActivity = activity
+    }
+
+    /** Leaves AdManager as a fresh process has it, for the next test (MainActivity's set-up runs only while ads are off). */
+    @After
+    fun reset() {
+        AdManager.adsEnabled = false
+        AdManager.adsBlockedState = null
+        AdManager.currentActivity = null
+        AdManager.interstitialAd = null
+        AdManager.appOpenAd = null
+        AdManager.rewardedInterstitialAd = null
+        AdManager.pendingActions.clear()
+        AdManager.lastShowTime = 0
+        AdManager.isShowingAd.set(false)
     }
 
     private fun preload() {
