@@ -2,7 +2,7 @@ package a;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Shrinker-merged helpers; q is Room's dropFtsSyncTriggers, run before a migration; a is the cached, built Rounded.MusicNote icon; K is Compose's shadow modifier. */
+/** Shrinker-merged helpers; d is the app's banner slot at the foot of a screen; q is Room's dropFtsSyncTriggers, run before a migration; a is the cached, built Rounded.MusicNote icon; K is Compose's shadow modifier. */
 public final class a_2 {
     public static ImageVector a;
 
@@ -12,6 +12,16 @@ public final class a_2 {
     /** dropFtsSyncTriggers: drops Room's FTS content-sync triggers. */
     public static void q(androidx.sqlite.SQLiteConnection connection) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(connection);
+    }
+
+    /** The banner slot's content, set by app.ads.AdManager when it loads (so this stub names no app code the build may still leave out). */
+    public static r4.e_2 banner;
+
+    /** The app's banner slot at the foot of several screens: AdManager's banner, full width; nothing before AdManager is loaded. */
+    public static void d(int changed, androidx.compose.runtime.Composer composer) {
+        if (banner != null) {
+            banner.f(Q.q_2.wrap(composer), changed);
+        }
     }
 
     /** shadow(elevation dp, shape) */
@@ -27,10 +37,5 @@ public final class a_2 {
     /** The slot writer's anchors from a group, as the composer's change list reads them; compile-only, finds none. */
     public static java.util.List i(Q.K0_2 writer, Object start, int group, Object end) {
         return java.util.Collections.emptyList();
-    }
-
-    // placeholder until issue 17
-    /** The app's no-argument composable at the foot of several screens (the banner slot); draws nothing yet. */
-    public static void d(int changed, androidx.compose.runtime.Composer composer) {
     }
 }

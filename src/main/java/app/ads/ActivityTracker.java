@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-// placeholder until issue 17
-/** The activity callbacks MainActivityTask registers for the ads; does nothing yet. */
+/** Keeps AdManager.currentActivity on the started or resumed activity; clears it when that activity is destroyed. */
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -13,10 +12,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityStarted(Activity activity) {
+        AdManager.currentActivity = activity;
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
+        AdManager.currentActivity = activity;
     }
 
     @Override
@@ -33,5 +34,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        if (AdManager.currentActivity == activity) {
+            AdManager.currentActivity = null;
+        }
     }
 }
