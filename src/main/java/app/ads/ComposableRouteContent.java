@@ -58,7 +58,7 @@ public final class ComposableRouteContent implements Function4 {
                 } else {
                     duration = 10;
                 }
-                SessionScreenKt.SessionScreen(this.navController, duration, (AppViewModel) this.value, composer, 0);
+                SessionScreenKt.SessionScreen(this.navController, duration, (StatsViewModel) this.value, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

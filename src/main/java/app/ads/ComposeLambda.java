@@ -33,7 +33,7 @@ public final class ComposeLambda implements functions.Lambda2 {
         switch (kind) {
             case 0:
                 changedArg.getClass();
-                screens.Screens.statsScreen((navigation.NavController) this.first, this.changed, (StatsViewModel) this.second, composer, runtime.Composables.updateChangedFlags(1));
+                session.SessionScreenKt.SessionScreen((navigation.NavController) this.first, this.changed, (StatsViewModel) this.second, composer, runtime.Composables.updateChangedFlags(1));
                 return base.UnitValue.INSTANCE;
             case 1:
                 changedArg.getClass();

@@ -19,7 +19,7 @@ internal suspend fun promptSequence(
         finishSequence(navController, sessionCount, promptShown)
         return
     }
-    AdManager.instance.showInterstitialAd(
+    AdManager.showInterstitialAd(
         activity,
         StartFlowAction(
             scope,

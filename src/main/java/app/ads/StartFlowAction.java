@@ -32,11 +32,9 @@ public final class StartFlowAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Order: the started flag is set first, then the coroutine is launched, then startSession
-        // navigates. startSession does not wait on the launched coroutine's result.
+        // Order: the started flag is set first, then startSession navigates. The review prompt runs
+        // once per session, at the journal's save (PurchaseSuccessJob).
         this.startedState.setValue(Boolean.TRUE);
-        final int i5 = 3;
-        Launcher.launch(this.scope, null, new ActivityCoroutine(this.activity, null), i5);
         TimerScreenKt.startSession(this.navController, this.duration, this.sessionState);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ public final class SuspendContinuation extends j4.c_2 {
     public kotlin.jvm.internal.Ref.IntRef stepper;
     public Object result;
     public int labelState;
+    public android.content.Context context;
 
     @Override
     public Object q(Object obj) {
@@ -16,7 +17,7 @@ public final class SuspendContinuation extends j4.c_2 {
         this.result = obj;
         labelState |= Integer.MIN_VALUE;
         androidx.datastore.preferences.core.Preferences.Key lastPromptKey = ReviewPrompter.LAST_PROMPT_KEY;
-        return ReviewPrompter.readPromptStats(null, this);
+        return ReviewPrompter.INSTANCE.readPromptStats(context, this);
     }
 
     public SuspendContinuation(kotlin.coroutines.Continuation completion) {

@@ -1,0 +1,45 @@
+package timer
+
+import android.app.Activity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
+import app.ads.promptSequence
+
+/**
+ * The session-complete step (route `session_complete/{duration}`): the interstitial for users who
+ * are not premium, then on to the journal (promptSequence). Called from Java in compiled form.
+ */
+@Suppress("UNCHECKED_CAST")
+fun TimerScreen(navController: navigation.NavController, duration: Int, composer: Composer, changed: Int) {
+    (timerScreen as (navigation.NavController, Int, Composer, Int) -> Unit)(navController, duration, composer, changed)
+}
+
+private val timerScreen: @Composable (navigation.NavController, Int) -> Unit = { navController, duration ->
+    val activity = LocalContext.current as? Activity
+    val scope = rememberCoroutineScope()
+    val promptShown = remember { mutableStateOf(false) }
+    val promptDone = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { promptSequence(scope, activity, navController, duration, promptShown, promptDone) }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+/** Goes on to the journal once (`sessionState` marks it done), leaving the completion step. */
+fun startSession(navController: NavController, duration: Int, sessionState: MutableState<Boolean>) {
+    if (sessionState.value) return
+    sessionState.value = true
+    navController.navigate("journal/$duration") {
+        popUpTo("session_complete/{duration}") { inclusive = true }
+    }
+}
