@@ -35,11 +35,11 @@ private val timerScreen: @Composable (navigation.NavController, Int) -> Unit = {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }
 
-/** Goes on to the journal once (`sessionState` marks it done), leaving the completion step. */
+/** Goes on to the journal once (`sessionState` marks it done); back from there leads home. */
 fun startSession(navController: NavController, duration: Int, sessionState: MutableState<Boolean>) {
     if (sessionState.value) return
     sessionState.value = true
     navController.navigate("journal/$duration") {
-        popUpTo("session_complete/{duration}") { inclusive = true }
+        popUpTo("home")
     }
 }
