@@ -100,7 +100,7 @@ public final class PeaceFeedbackContent implements r4.f {
             // Q.l_2.a means nothing is stored yet. The setter is created once and never rebuilt,
             // so it keeps writing to the minSt captured on the first pass.
             if (textSetter == Q.l_2.a) {
-                textSetter = new StateSetterLambda(minSt, 0);
+                textSetter = new StateSetter(minSt, 0);
                 composer.h0(textSetter);
             }
             r4.c_2 textFlow = (r4.c_2) textSetter;

@@ -1,29 +1,18 @@
 package app.ads
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
-/**
- * Small tinted 2-arg bodies: kind 2 is the journal note's placeholder, any other kind a back icon.
- * `color` is a packed Compose colour.
- */
+/** The journal note field's placeholder (kind 2), tinted with `color`, a packed Compose colour. */
 class ScreenContentLambda(val kind: Int, val color: Long) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (body as (ScreenContentLambda, Composer, Int) -> Unit)(this, composer, changed)
+        (placeholder as (Long, Composer, Int) -> Unit)(color, composer, changed)
     }
 }
 
-private val body: @Composable (ScreenContentLambda) -> Unit = { lambda ->
-    val tint = Color(lambda.color.toULong())
-    if (lambda.kind == 2) {
-        Text("Write your reflection...", color = tint.copy(alpha = 0.6f))
-    } else {
-        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = tint)
-    }
+private val placeholder: @Composable (Long) -> Unit = { color ->
+    Text("Write your reflection...", color = Color(color.toULong()).copy(alpha = 0.6f))
 }

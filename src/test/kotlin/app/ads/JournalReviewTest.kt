@@ -70,7 +70,7 @@ class JournalReviewTest {
         activity.setContent { NavHost(nav, "journal") { composable("home") {}; composable("journal") {} } }
         val note = Q.b0_2("")
         val saving = Q.b0_2(false)
-        StateSetterLambda(note, 0).invoke("calm and clear")
+        note.value = "calm and clear"
         val save = LoadAdOnceAction(MainScope(), saving, viewModel, 25, activity, nav, note)
         save.a()
         save.a()
