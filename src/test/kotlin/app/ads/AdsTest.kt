@@ -17,6 +17,8 @@ import com.google.android.gms.internal.consent_sdk.Z0_2
 import com.google.android.gms.internal.consent_sdk.b_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -86,9 +88,14 @@ class AdsTest {
         val shown = AdManager.interstitialAd
         val started = mutableStateOf(false)
         val nav = navhost.NavControllers.create(activity) as androidx.navigation.NavController
+        nav.graph = nav.createGraph(startDestination = "home") {
+            composable("home") {}
+            composable("journal/{duration}") {}
+        }
         AdManager.showInterstitialAd(activity, StartFlowAction(CoroutineScope(Job().apply { cancel() }), started, activity, nav, 10, mutableStateOf(false)))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(started.value)
+        assertEquals("journal/{duration}", nav.currentDestination?.route)
         assertNotSame(shown, AdManager.interstitialAd)
     }
 
