@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Shrunk class holding app composables beside library calls: a is the timer's AnimatedContent,
  * whose content (the minutes digit, OnboardingComposables.digitLambda) and default mask the
- * shrinker folded in; c is BorderStroke(width, color). The app's e (stat card) and j (session row)
- * belong here too.
+ * shrinker folded in; c is BorderStroke(width, color). The app's e (stat card, stats.StatCards) and
+ * j (session row, stats.SessionRows) are here too.
  */
 public final class e_2 {
     /** BorderStroke(Dp, Color), which Java sees only in its compiled form. */
@@ -46,5 +46,16 @@ public final class e_2 {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+    }
+
+    /** The stat card (StreakCardContent's "Current Streak"). */
+    public static void e(String title, String value, androidx.compose.ui.graphics.vector.ImageVector icon, boolean highlight,
+            Composer composer, int changed, int defaults) {
+        stats.StatCards.statCard(title, value, icon, highlight, composer, changed, defaults);
+    }
+
+    /** One session of the stats list; onRemove deletes it. */
+    public static void j(app.ads.MeditationSession session, r4.a_2 onRemove, Composer composer, int changed) {
+        stats.SessionRows.sessionRow(session, onRemove, composer, changed);
     }
 }

@@ -39,7 +39,7 @@ public final class ComposableRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                HomeScreenKt.HomeScreen(this.navController, (AppViewModel) this.value, composer, 0);
+                HomeScreenKt.HomeScreen(this.navController, (StatsViewModel) this.value, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class ComposableRouteContent implements Function4 {
                 } else {
                     duration = 10;
                 }
-                SessionScreenKt.SessionScreen(this.navController, duration, (AppViewModel) this.value, composer, 0);
+                SessionScreenKt.SessionScreen(this.navController, duration, (StatsViewModel) this.value, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

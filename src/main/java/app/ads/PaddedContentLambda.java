@@ -10,7 +10,7 @@ public final class PaddedContentLambda implements r4.f {
     public final Q.b0_2 soundState;
     public final Q.b0_2 volumeState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final SessionViewModel viewModel;
+    public final StatsViewModel viewModel;
     public final long durationMillis;
     public final long intervalMillis;
 
@@ -56,7 +56,7 @@ public final class PaddedContentLambda implements r4.f {
         return d4.n_2.a;
     }
 
-    public PaddedContentLambda(long durationMillis, long intervalMillis, kotlinx.coroutines.CoroutineScope coroutineScope, SessionViewModel viewModel, Q.b0_2 timerState, Q.b0_2 pauseState, Q.b0_2 soundState, Q.b0_2 volumeState) {
+    public PaddedContentLambda(long durationMillis, long intervalMillis, kotlinx.coroutines.CoroutineScope coroutineScope, StatsViewModel viewModel, Q.b0_2 timerState, Q.b0_2 pauseState, Q.b0_2 soundState, Q.b0_2 volumeState) {
         this.timerState = timerState;
         this.pauseState = pauseState;
         this.soundState = soundState;

@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Row content for one session in the lazy list; index picks the session from $items.
  */
-public final class SessionItemContent extends kotlin.jvm.internal.Lambda implements r4.g_2 {
+public final class SessionItemContent extends kotlin.jvm.internal.Lambda<Object> implements r4.g_2 {
     public final List $items;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final SessionViewModel $vm;
+    public final StatsViewModel $vm;
 
-    public SessionItemContent(List list, kotlinx.coroutines.CoroutineScope scope, SessionViewModel vm) {
+    public SessionItemContent(List list, kotlinx.coroutines.CoroutineScope scope, StatsViewModel vm) {
         super(4);
         this.$items = list;
         this.$scope = scope;
@@ -38,11 +38,11 @@ public final class SessionItemContent extends kotlin.jvm.internal.Lambda impleme
             composer.S();
         } else {
             // index must lie within $items, or get throws IndexOutOfBoundsException.
-            Session it = (Session) this.$items.get(index);
+            MeditationSession it = (MeditationSession) this.$items.get(index);
             composer.X(340371055);
             composer.X(703719632);
             kotlinx.coroutines.CoroutineScope scope = this.$scope;
-            SessionViewModel vm = this.$vm;
+            StatsViewModel vm = this.$vm;
             // The click action is recreated when scope, vm or the session changes, or when none
             // was stored yet.
             boolean invalid = composer.h(scope) | composer.h(vm) | composer.f(it);

@@ -14,13 +14,13 @@ public final class SessionListContent implements r4.c_2 {
     public final long $day;
     public final Q.b0_2 $exceptionOrNull;
     public final kotlinx.coroutines.CoroutineScope $coroutineScope;
-    public final SessionViewModel $onRegenerateQuote;
+    public final StatsViewModel $onRegenerateQuote;
 
     /**
      * Field names differ from their contents: $exceptionOrNull holds the session list state and
      * $onRegenerateQuote holds the view model.
      */
-    public SessionListContent(long oldDay, long day, kotlinx.coroutines.CoroutineScope coroutineScope, SessionViewModel onRegenerateQuote, Q.b0_2 onAddSession, Q.b0_2 interactionSource, Q.b0_2 onClick, Q.b0_2 exceptionOrNull) {
+    public SessionListContent(long oldDay, long day, kotlinx.coroutines.CoroutineScope coroutineScope, StatsViewModel onRegenerateQuote, Q.b0_2 onAddSession, Q.b0_2 interactionSource, Q.b0_2 onClick, Q.b0_2 exceptionOrNull) {
         this.$onAddSession = onAddSession;
         this.$interactionSource = interactionSource;
         this.$onClick = onClick;
@@ -35,25 +35,25 @@ public final class SessionListContent implements r4.c_2 {
     public final Object i(Object obj) {
         z.g_2 listScope = (z.g_2) obj;
         s4.j.e(listScope, "$this$LazyColumn");
-        StateContent stateContent = new StateContent(this.$onAddSession, 1);
+        StreakCardContent stateContent = new StreakCardContent(this.$onAddSession, 1);
         z.g_2.a(listScope, new Y.d_2(-922872847, stateContent, true));
-        StatesContent statesContent = new StatesContent(2, this.$interactionSource, this.$onClick);
+        StatsContent statesContent = new StatsContent(2, this.$interactionSource, this.$onClick);
         z.g_2.a(listScope, new Y.d_2(267221338, statesContent, true));
-        ColorContent oldDayContent = new ColorContent(2, this.$oldDay);
+        PremiumCardContent oldDayContent = new PremiumCardContent(2, this.$oldDay);
         z.g_2.a(listScope, new Y.d_2(1612975545, oldDayContent, true));
-        ColorContent dayContent = new ColorContent(3, this.$day);
+        PremiumCardContent dayContent = new PremiumCardContent(3, this.$day);
         z.g_2.a(listScope, new Y.d_2(-1336237544, dayContent, true));
         Q.Y0_2 sessionsState = this.$exceptionOrNull;
         // An empty list still yields one placeholder item built from day, so the list is never
         // left without a row here.
         if (((List) sessionsState.getValue()).isEmpty()) {
-            ColorContent emptyContent = new ColorContent(4, this.$day);
+            PremiumCardContent emptyContent = new PremiumCardContent(4, this.$day);
             z.g_2.a(listScope, new Y.d_2(370732214, emptyContent, true));
         } else {
             List list = (List) sessionsState.getValue();
             // Keys and rows both index the same list, and the count is list.size(), so key i
             // always matches session i.
-            ListKeys listKeys = new ListKeys(1, list);
+            ListItemGetter listKeys = new ListItemGetter(1, list);
             SessionItemContent itemContent = new SessionItemContent(list, this.$coroutineScope, this.$onRegenerateQuote);
             R2.f fVar = new R2.f(null, listKeys, new Y.d_2(-632812321, itemContent, true));
             listScope.a.a(list.size(), fVar);

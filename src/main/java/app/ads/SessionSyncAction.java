@@ -2,10 +2,10 @@ package app.ads;
 
 public final class SessionSyncAction implements r4.a_2 {
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final SessionViewModel $viewModel;
-    public final Session $session;
+    public final StatsViewModel $viewModel;
+    public final MeditationSession $session;
 
-    public SessionSyncAction(kotlinx.coroutines.CoroutineScope scope, SessionViewModel viewModel, Session session) {
+    public SessionSyncAction(kotlinx.coroutines.CoroutineScope scope, StatsViewModel viewModel, MeditationSession session) {
         this.$scope = scope;
         this.$viewModel = viewModel;
         this.$session = session;

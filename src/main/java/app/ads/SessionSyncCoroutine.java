@@ -5,10 +5,10 @@ package app.ads;
  * the scope it runs in, then returns at once.
  */
 public final class SessionSyncCoroutine extends j4.j implements r4.e_2 {
-    public final Session $session;
-    public final SessionViewModel $viewModel;
+    public final MeditationSession $session;
+    public final StatsViewModel $viewModel;
 
-    public SessionSyncCoroutine(SessionViewModel viewModel, Session session, kotlin.coroutines.Continuation continuation) {
+    public SessionSyncCoroutine(StatsViewModel viewModel, MeditationSession session, kotlin.coroutines.Continuation continuation) {
         this.$viewModel = viewModel;
         this.$session = session;
         super(2, continuation);
@@ -31,12 +31,12 @@ public final class SessionSyncCoroutine extends j4.j implements r4.e_2 {
     @Override
     public final Object q(Object obj) {
         u4.a_2.K(obj);
-        SessionViewModel viewModel = this.$viewModel;
-        Session session = this.$session;
+        StatsViewModel viewModel = this.$viewModel;
+        MeditationSession session = this.$session;
         // getClass() makes a null viewModel throw here, before anything is launched.
         viewModel.getClass();
         s4.j.e(session, "session");
-        C4.B_2.s(androidx.lifecycle.U_2.h(viewModel), null, new SessionClickCoroutine(viewModel, session, null), 3);
+        C4.B_2.s(androidx.lifecycle.U_2.h(viewModel), null, new ResetSessionsJob(viewModel, session), 3);
         return d4.n_2.a;
     }
 }

@@ -94,7 +94,7 @@ public final class StatsContent implements functions.Lambda3 {
                     runtime.Composables.update(composer, headerModifier, setModifier);
                     // Header row contents, in order: lock icon, 10 spacer, weighted text column,
                     // clickable pill.
-                    androidx.compose.ui.graphics.vector.ImageVector lockIcon = AppHelpers.getRoundedLockIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector lockIcon = AppHelpers.lockIcon();
                     long primaryColor = SoundsScreenKt.primaryColor;
                     material.Icons.icon(lockIcon, null, null, primaryColor, composer, 3120, 4);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(10));

@@ -28,6 +28,6 @@ public final class StatsViewModel extends androidx.lifecycle.a0_2 {
     }
 
     public final void startCollecting() {
-        coroutines.Launcher.launch(androidx.lifecycle.U_2.h(this), null, new StatsCollector(this, null), 3);
+        coroutines.Launcher.launch(androidx.lifecycle.U_2.h(this), null, new EmitDefaultJob(this), 3);
     }
 }
