@@ -43,13 +43,24 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
         return ((Function4) real).invoke(p1, p2, composer, changed);
     }
 
-    /** Calls the Java lambda with the composer wrapped; equal for the same lambda. */
-    private static final class Block implements Function2<Object, Object, Object>,
+    /**
+     * Calls the Java lambda with the composer wrapped; equal for the same lambda. It tells Kotlin's
+     * function casts (the real lambda casts its block to the arity it is called with) the lambda's
+     * arity, which is otherwise taken as 2, the first FunctionN it implements.
+     */
+    private static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         private final Object lambda;
+        private final int arity;
 
         Block(Object lambda) {
             this.lambda = lambda;
+            this.arity = lambda instanceof Function4 ? 4 : lambda instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -14,14 +13,12 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The stats (route "stats", ComposableRouteContent kind 0): PaddedContentLambda's list of the
- * streak, the totals and the sessions, from the view model's streams. Called from Java in compiled form.
+ * streak, the totals and the sessions, from the view model's streams. Java calls its compiled form
+ * HomeScreen(NavController, StatsViewModel, Composer, int).
  */
-@Suppress("UNCHECKED_CAST")
-fun HomeScreen(navController: navigation.NavController, viewModel: StatsViewModel, composer: Composer, changed: Int) {
-    (homeScreen as (StatsViewModel, Composer, Int) -> Unit)(viewModel, composer, changed)
-}
-
-private val homeScreen: @Composable (StatsViewModel) -> Unit = { viewModel ->
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun HomeScreen(navController: navigation.NavController, viewModel: StatsViewModel) {
     val scope = rememberCoroutineScope()
     val streak = viewModel.selection.asState()
     val count = viewModel.dailyCount.asState()

@@ -10,7 +10,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.ads.MeditationSession
@@ -26,14 +25,11 @@ import java.util.Date
  * "Keep" (NavGraphContentLambda kind 1) closes the question.
  */
 object SessionRows {
+    /** Java calls its compiled form sessionRow(MeditationSession, Function0, Composer, int). */
     @JvmStatic
+    @Composable
     @Suppress("UNCHECKED_CAST")
-    fun sessionRow(session: MeditationSession, onRemove: Function0<*>, composer: Composer, changed: Int) {
-        (row as (MeditationSession, Function0<*>, Composer, Int) -> Unit)(session, onRemove, composer, 0)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private val row: @Composable (MeditationSession, Function0<*>) -> Unit = { session, onRemove ->
+    fun sessionRow(session: MeditationSession, onRemove: Function0<*>) {
         val confirm = remember { Q.b0_2(false) }
         val colors = MaterialTheme.colorScheme
         val date = remember(session.timestamp) { DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(session.timestamp)) }

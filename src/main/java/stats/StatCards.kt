@@ -11,7 +11,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
@@ -26,15 +25,13 @@ object StatCards {
     @JvmField
     var timerIcon: ImageVector? = null
 
-    /** Bit 8 of defaults leaves highlight out (false). A highlighted card takes the primary container colour. */
+    /**
+     * Java calls its compiled form statCard(String, String, ImageVector, boolean, Composer, int changed,
+     * int defaults). A highlighted card takes the primary container colour.
+     */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun statCard(title: String, value: String, icon: ImageVector, highlight: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        (card as (String, String, ImageVector, Boolean, Composer, Int) -> Unit)(
-            title, value, icon, highlight && defaults and 8 == 0, composer, 0)
-    }
-
-    private val card: @Composable (String, String, ImageVector, Boolean) -> Unit = { title, value, icon, highlight ->
+    @Composable
+    fun statCard(title: String, value: String, icon: ImageVector, highlight: Boolean = false) {
         val colors = MaterialTheme.colorScheme
         val container = if (highlight) colors.primaryContainer else colors.surfaceVariant
         Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = container)) {
