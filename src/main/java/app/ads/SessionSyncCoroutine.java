@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Suspend block that launches SessionClickCoroutine in a scope taken from the view model, not in
+ * Suspend block that launches ResetSessionsJob in a scope taken from the view model, not in
  * the scope it runs in, then returns at once.
  */
 public final class SessionSyncCoroutine extends j4.j implements r4.e_2 {
