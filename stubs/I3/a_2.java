@@ -77,4 +77,9 @@ public final class a_2 {
     public static ImageVector w() {
         return SelfImprovementKt.getSelfImprovement(Icons.Rounded.INSTANCE);
     }
+
+    /** The app's theme row (Light / Dark / System), written in app.ui.SettingsComponents.kt. */
+    public static void f(String label, boolean selected, r4.a_2 onClick, Composer composer, int changed) {
+        app.ui.SettingsComponentsKt.ThemeOption(label, selected, onClick, composer, changed);
+    }
 }

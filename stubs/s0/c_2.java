@@ -2,7 +2,7 @@ package s0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Shrinker-merged helpers; q is androidx.sqlite's execSQL on a connection; b caches the built Rounded.AutoGraph icon, c Rounded.Pause. */
+/** Shrinker-merged helpers (and the app's plan row f); q is androidx.sqlite's execSQL on a connection; b caches the built Rounded.AutoGraph icon, c Rounded.Pause. */
 public final class c_2 {
     public static ImageVector b;
     public static ImageVector c;
@@ -13,5 +13,10 @@ public final class c_2 {
     /** execSQL: prepares, steps and closes one statement. */
     public static void q(androidx.sqlite.SQLiteConnection connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+
+    /** The app's premium plan row (label, price from details, onSelect(details)), written in premium/PlanRow.kt. */
+    public static void f(String label, I2.k_2 details, r4.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        premium.PlanRowKt.PlanRow(label, details, onSelect, composer, changed);
     }
 }

@@ -102,7 +102,7 @@ public final class FeedbackContent implements r4.f {
                 cardColors,
                 null,
                 border,
-                Y.j.d(100433813, new AppearanceCardContent(
+                Y.j.d(100433813, new ThemeChoiceCard(
                     this.$settings,
                     this.$context,
                     this.$dataStore,

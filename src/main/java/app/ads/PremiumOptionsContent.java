@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class PremiumOptionsContent implements r4.f {
     public final Activity $action;
-    public final BillingManager $billing;
+    public final PremiumManager $billing;
     public final List $content;
     public final boolean $fraction;
     public final long $text;
@@ -23,7 +23,7 @@ public final class PremiumOptionsContent implements r4.f {
      * Field names differ from the parameters: $text holds cardColor, $fraction holds isPremium and
      * $type holds textColor.
      */
-    public PremiumOptionsContent(long cardColor, boolean isPremium, BillingManager billing, Activity activity, long textColor, List products) {
+    public PremiumOptionsContent(long cardColor, boolean isPremium, PremiumManager billing, Activity activity, long textColor, List products) {
         this.$text = cardColor;
         this.$fraction = isPremium;
         this.$billing = billing;
@@ -87,7 +87,7 @@ public final class PremiumOptionsContent implements r4.f {
             } else {
                 composer.q(false);
                 composer.X(815066668);
-                BillingManager billing = this.$billing;
+                PremiumManager billing = this.$billing;
                 Activity activity;
                 // The plans need both a billing manager and an activity. If either is null, a
                 // single text line in textColor is shown instead.
@@ -172,7 +172,7 @@ public final class PremiumOptionsContent implements r4.f {
                     boolean activityInvalid = composer.h(activity);
                     Object buttonClick = composer.M();
                     if (activityInvalid || buttonClick == empty) {
-                        buttonClick = new ActivityAction(0, activity);
+                        buttonClick = new DispatchingCallable(0, activity);
                         composer.h0(buttonClick);
                     }
                     r4.a_2 onButtonClick = (r4.a_2) buttonClick;

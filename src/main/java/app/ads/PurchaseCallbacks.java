@@ -20,7 +20,7 @@ public final class PurchaseCallbacks implements com.android.billingclient.api.Ac
     public void onAcknowledge(I2.f ackResult) {
         s4.j.e(ackResult, "ackResult");
         if (ackResult.a == 0) {
-            this.manager.listener.onPremiumPurchaseAcknowledged();
+            this.manager.listener.onPremiumActive();
             return;
         }
         Log.w("PremiumManager", "Acknowledge failed: " + ackResult.c);

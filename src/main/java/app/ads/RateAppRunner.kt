@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun runRateApp(activity: Activity, context: Context) {
-    val reviewInfo = withContext(Dispatchers.Main) { ForcePromptCoroutine(activity) }
+    val reviewInfo = withContext(Dispatchers.Main) { forcePrompt(activity) }
 
     // When the in-app prompt reports false, the store listing is opened directly instead.
     if (!reviewInfo) {

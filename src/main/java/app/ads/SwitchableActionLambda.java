@@ -1,6 +1,5 @@
 package app.ads;
 
-import ui.PremiumScreens;
 
 /**
  * Composable lambda that, depending on {@code mode}, composes an option row,
@@ -31,10 +30,10 @@ public final class SwitchableActionLambda implements r4.e_2 {
             case 1: {
                 Q.q_2 composer = (Q.q_2) o;
                 i = Q.x_2.A(1);
-                PremiumController callback = (PremiumController) this.callback;
+                PremiumManager callback = (PremiumManager) this.callback;
                 boolean flag = this.flag;
                 // Unlike the other modes, PremiumContent takes the callback before the flag.
-                PremiumScreens.PremiumContent((L1.z_2) payload, callback, flag, composer, i);
+                premium.PremiumScreenKt.PremiumScreen((L1.z_2) payload, callback, flag, composer, i);
                 return d4.n_2.a;
             }
             default: {
@@ -51,7 +50,7 @@ public final class SwitchableActionLambda implements r4.e_2 {
     /**
      * Always sets mode 1, whatever changed holds.
      */
-    public SwitchableActionLambda(L1.z_2 navController, PremiumController premiumController, boolean z, int changed) {
+    public SwitchableActionLambda(L1.z_2 navController, PremiumManager premiumController, boolean z, int changed) {
         this.mode = 1;
         this.payload = navController;
         this.flag = z;

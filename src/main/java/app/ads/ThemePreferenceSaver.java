@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Edits preferences by theme name: "Dark" stores true, "Light" stores false and "System" removes
+ * Edits preferences by theme name: "Dark" and "Light" store the name and "System" removes
  * the key. Any other name, including a different letter case, changes nothing.
  */
 public final class ThemePreferenceSaver extends j4.j implements r4.e_2 {
@@ -43,10 +43,10 @@ public final class ThemePreferenceSaver extends j4.j implements r4.e_2 {
         if (hashCode != -1803461041) {
             if (hashCode != 2122646) {
                 if (hashCode == 73417974 && name.equals("Light")) {
-                    prefs.set(key, Boolean.FALSE);
+                    prefs.set(key, "Light");
                 }
             } else if (name.equals("Dark")) {
-                prefs.set(key, Boolean.TRUE);
+                prefs.set(key, "Dark");
             }
         } else if (name.equals("System")) {
             prefs.getClass();

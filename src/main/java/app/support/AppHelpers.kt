@@ -72,7 +72,7 @@ abstract class AppHelpers : N0.d_2 {
 
         @JvmField
         @Volatile
-        var consentInstance: Z0_2? = null
+        var consentInformation: Z0_2? = null
 
         @JvmField
         var cachedLockIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
