@@ -76,12 +76,12 @@ public final class PremiumOptionsContent implements r4.f {
             composer.X(-504235357);
             long cardColor = this.$text;
             long textColor = this.$type;
-            N.u0_2.c(null, C.e_2.a(spacing), N.u0_2.g(cardColor, composer), null, null, Y.j.d(-1957164359, new ColorContent(0, textColor), composer), composer, 196608, 25);
+            N.u0_2.c(null, C.e_2.a(spacing), N.u0_2.g(cardColor, composer), null, null, Y.j.d(-1957164359, new PremiumCardContent(0, textColor), composer), composer, 196608, 25);
             composer.X(815046038);
             // When premium, only a second card with ColorContent variant 1 is shown and nothing
             // touches billing.
             if (this.$fraction) {
-                N.u0_2.c(null, C.e_2.a(spacing), N.u0_2.g(cardColor, composer), null, null, Y.j.d(951390782, new ColorContent(1, textColor), composer), composer, 196608, 25);
+                N.u0_2.c(null, C.e_2.a(spacing), N.u0_2.g(cardColor, composer), null, null, Y.j.d(951390782, new PremiumCardContent(1, textColor), composer), composer, 196608, 25);
                 composer.q(false);
                 composer.q(false);
             } else {

@@ -21,7 +21,7 @@ public final class PremiumPurchaseAction implements r4.a_2 {
      */
     @Override
     public final Object a() {
-        C4.B_2.s(this.scope, null, new UpgradeCoroutine(this.context, null), 3);
+        C4.B_2.s(this.scope, null, new PremiumBillingInitCoroutine(this.context, null), 3);
         this.premiumState.setValue(Boolean.FALSE);
         L1.z_2.b(this.navController, "premium");
         return d4.n_2.a;
