@@ -56,15 +56,15 @@ class SettingsPremiumTest {
 
     private fun isDark(): Boolean {
         val pixels = rule.onRoot().captureToImage().toPixelMap()
-        val colour = pixels[pixels.width / 2, pixels.height - 4]
+        val colour = pixels[2, pixels.height / 2]
         return colour.red + colour.green + colour.blue < 1.5f
     }
 
-    /** The store outlives the test's application: leave no theme or premium flag behind. */
+    /** The store outlives the test's application: leave no theme, premium flag or prompt time behind. */
     @After
     fun forget() {
         I2.b_2.clearPurchasesForTest()
-        runBlocking { rule.activity.dataStore.edit { it.remove(app.settingsKey); it.remove(app.premiumKey) } }
+        runBlocking { rule.activity.dataStore.edit { it.remove(app.settingsKey); it.remove(app.premiumKey); it.remove(ReviewPrompter.LAST_PROMPT_KEY) } }
     }
 
     private fun nextStarted(): Intent = shadowOf(rule.activity).nextStartedActivity
@@ -117,11 +117,11 @@ class SettingsPremiumTest {
         // The stand-in's flow ends unpaid: no premium, ads stay on.
         assertFalse(stored(app.premiumKey) == true)
         assertFalse(rule.activity.adsBlocked)
-        rule.onNodeWithText("Premium Active").assertDoesNotExist()
+        rule.onNodeWithText("Premium Active", substring = true).assertDoesNotExist()
 
         rule.runOnUiThread { I2.b_2.recordPurchaseForTest("premium_monthly") }
         rule.waitUntil(5_000) { stored(app.premiumKey) == true && rule.activity.adsBlocked }
-        rule.onNodeWithText("Premium Active").assertExists()
+        rule.onNodeWithText("Premium Active", substring = true).assertExists()
         rule.onNodeWithText("Monthly").assertDoesNotExist()
         open("home")
         rule.onNodeWithText("Premium'a Geç").assertDoesNotExist()
@@ -129,6 +129,6 @@ class SettingsPremiumTest {
         rule.activityRule.scenario.recreate()
         rule.waitUntil(5_000) { rule.activity.adsBlocked }
         open("premium")
-        rule.onNodeWithText("Premium Active").assertExists()
+        rule.onNodeWithText("Premium Active", substring = true).assertExists()
     }
 }
