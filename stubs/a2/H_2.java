@@ -28,14 +28,4 @@ public final class H_2 {
     public static c0.p_2 P(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return c0.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
-
-    /** Kotlin's listOf(element). */
-    public static <T> java.util.List<T> B(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** Kotlin's listOf(elements). */
-    public static <T> java.util.List<T> C(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
 }

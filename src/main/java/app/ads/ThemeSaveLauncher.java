@@ -30,7 +30,7 @@ public final class ThemeSaveLauncher implements r4.a_2 {
         androidx.datastore.preferences.core.Preferences.Key key = this.themeKey;
         Q.b0_2 state = this.themeState;
         String themeName = this.theme;
-        SaveThemeJob job = new SaveThemeJob(context, themeName, key, state);
+        SaveThemeJob job = new SaveThemeJob(context, themeName, key, (androidx.compose.runtime.MutableState) state);
         C4.B_2.s(this.scope, null, job, 3);
         return d4.n_2.a;
     }
