@@ -3,7 +3,7 @@ package app.ads
 import com.android.billingclient.api.BillingClientStateListener
 
 /**
- * Connects the billing client, then loads the three plans into productsState and hands the
+ * Run as PremiumManager is built: connects the billing client, then loads the three plans into productsState and hands the
  * recorded purchases to handlePurchases (through PurchaseCallbacks); isLoading is true meanwhile.
  */
 @Suppress("UNCHECKED_CAST")

@@ -62,6 +62,7 @@ public final class PremiumManager implements com.android.billingclient.api.Purch
                     : new I2.b_2(pendingPurchases, mainActivity, builder);
         }
         this.billingClient = client;
+        BillingConnectionKt.connect(this);
     }
 
     public final void handlePurchases(List purchases) {
