@@ -4,9 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// placeholder until issue 15
-/** ActionDispatcher kind 0's coroutine (nothing builds kind 0); does nothing yet. */
+/** ActionDispatcher kind 0's coroutine (a dismissed review prompt; nothing builds kind 0): resetPromptData. */
 class DismissCoroutine(private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
+    override suspend fun invoke(scope: CoroutineScope) = resetPromptData(context)
 }

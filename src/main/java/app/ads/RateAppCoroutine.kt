@@ -5,10 +5,8 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// placeholder until issue 15
-/** ActionDispatcher kind 2's coroutine ("Rate ZenTimer"); does nothing yet. */
+/** ActionDispatcher kind 2's coroutine ("Rate ZenTimer"): runRateApp, the in-app review or else the store page. */
 class RateAppCoroutine(private val activity: Activity, private val context: Context, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
+    override suspend fun invoke(scope: CoroutineScope) = runRateApp(activity, context)
 }
