@@ -77,4 +77,14 @@ public final class a_2 {
     public static ImageVector w() {
         return SelfImprovementKt.getSelfImprovement(Icons.Rounded.INSTANCE);
     }
+
+    /** An app composable of one text, compile-only: only StringActionFunction's default variant names
+     * it, and nothing builds that variant. Draws nothing. */
+    public static void e(String text, Q.q_2 composer, int changed) {
+    }
+
+    /** An app screen of the nav controller, compile-only: only TimerControlFunction's default variant
+     * names it, and nothing builds that variant. Draws nothing. */
+    public static void g(L1.z_2 navController, Q.q_2 composer, int changed) {
+    }
 }

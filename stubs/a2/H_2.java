@@ -28,4 +28,9 @@ public final class H_2 {
     public static c0.p_2 P(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return c0.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
+
+    /** An app composable of two actions, compile-only: only ActionCallbackFunction's default variant
+     * names it, and nothing builds that variant. Draws nothing. */
+    public static void b(r4.a_2 first, r4.a_2 second, Q.q_2 composer, int changed) {
+    }
 }

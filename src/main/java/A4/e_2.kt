@@ -11,7 +11,7 @@ class e_2(@JvmField val kind: Int, @JvmField val captured: Any?) : r4.c_2 {
     override fun i(p1: Any?): Any? {
         when (kind) {
             1 -> (p1 as adviews.NativeAdLayout).setNativeAd(captured as com.google.android.gms.ads.nativead.NativeAd)
-            2 -> (captured as MutableFloatState).floatValue = (p1 as Number).toFloat()
+            2 -> (captured as Q.g0_2).intValue = Math.round((p1 as Number).toFloat())
             else -> return object : DisposableEffectResult {
                 override fun dispose() {
                     (captured as ads.SoundPlayer).stop()

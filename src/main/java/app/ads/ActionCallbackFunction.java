@@ -22,12 +22,12 @@ public final class ActionCallbackFunction implements r4.e_2 {
             case 0:
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Number) obj2).intValue();
-                TimerScreens.ConfirmDialog(this.$onConfirm, this.$onCancel, composer, Q.x_2.A(1));
+                SoundsScreenKt.TrialWall(this.$onConfirm, this.$onCancel, composer, Q.x_2.A(1));
                 return d4.n_2.a;
             case 1:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 ((Number) obj2).intValue();
-                TimerScreens.ActionButtons(this.$onConfirm, this.$onCancel, composer2, Q.x_2.A(7));
+                SoundsScreenKt.ActionButtons(this.$onConfirm, this.$onCancel, composer2, Q.x_2.A(7));
                 return d4.n_2.a;
             default:
                 Q.q_2 composer3 = (Q.q_2) obj;

@@ -72,9 +72,9 @@ public final class ActionDispatcher implements r4.a_2 {
                 return unit;
             }
             case 1: {
-                androidx.datastore.preferences.core.Preferences.Key key = TimerScreens.PREFS_KEY;
+                androidx.datastore.preferences.core.Preferences.Key key = SoundsScreenKt.trialWallShownKey;
                 // For g() of 5 and an option id of 3, the route is timer/5/3.
-                String route = "timer/" + ((Q.g0_2) second).g() + "/" + ((TimerOption) ((Q.b0_2) third).getValue()).id;
+                String route = "timer/" + ((Q.g0_2) second).g() + "/" + ((SoundOption) ((Q.b0_2) third).getValue()).id;
                 L1.z_2.b((L1.z_2) first, route);
                 return unit;
             }

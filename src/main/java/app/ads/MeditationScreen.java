@@ -174,7 +174,7 @@ public final class MeditationScreen implements r4.f {
                 // Built only while nothing is stored yet. Unlike the NavAction blocks, there is no
                 // change check on backClickState.
                 if (chipAction == empty) {
-                    chipAction = new StateAction(backClickState, 0);
+                    chipAction = new StateUpdateAction(backClickState, 0);
                     composer.h0(chipAction);
                 }
                 r4.a_2 onChipClick = (r4.a_2) chipAction;
@@ -282,7 +282,7 @@ public final class MeditationScreen implements r4.f {
                 composer.X(-986636373);
                 Object firstAction = composer.M();
                 if (firstAction == empty) {
-                    firstAction = new StateAction(backClickState, 1);
+                    firstAction = new StateUpdateAction(backClickState, 1);
                     composer.h0(firstAction);
                 }
                 r4.a_2 onFirstAction = (r4.a_2) firstAction;
@@ -312,7 +312,7 @@ public final class MeditationScreen implements r4.f {
                 if (ad != null) {
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
                     N.u0_2.c(androidx.compose.foundation.layout.b_2.g(modifier, outerSpacing, 0.0F, 2).j(fillMaxWidth), C.e_2.a(outerSpacing),
-                            N.u0_2.g(unselectedColor, composer), null, null, Y.j.d(701494722, new NativeAdContent(ad, 0), composer), composer, 196614, 24);
+                            N.u0_2.g(unselectedColor, composer), null, null, Y.j.d(701494722, new NativeAdCardContent(ad, 0), composer), composer, 196614, 24);
                 }
             }
             composer.q(false);

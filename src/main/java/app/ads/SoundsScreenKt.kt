@@ -202,7 +202,7 @@ fun SoundsScreen(navController: NavController) {
                 // Aksiyon butonları
                 ActionButtons(
                     onPlayClick = {
-                        navController.navigate("timer/${selectedSound.value.resId}/${timerMinutes.intValue}")
+                        navController.navigate("timer/${timerMinutes.intValue}/${selectedSound.value.resId}")
                     },
                     onPauseClick = { navController.popBackStack() }
                 )

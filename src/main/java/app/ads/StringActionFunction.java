@@ -20,7 +20,7 @@ public final class StringActionFunction implements r4.e_2 {
             case 0:
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Number) obj2).intValue();
-                TimerScreens.Title(this.$eventName, composer, Q.x_2.A(7));
+                SoundsScreenKt.SectionTitle(this.$eventName, composer, Q.x_2.A(7));
                 return d4.n_2.a;
             default:
                 Q.q_2 composer2 = (Q.q_2) obj;

@@ -20,7 +20,7 @@ public final class TimerControlFunction implements r4.e_2 {
             case 0:
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Number) obj2).intValue();
-                TimerScreens.NavScreen(this.$navController, composer, Q.x_2.A(1));
+                SoundsScreenKt.SoundsScreen(this.$navController, composer, Q.x_2.A(1));
                 return d4.n_2.a;
             default:
                 Q.q_2 composer2 = (Q.q_2) obj;

@@ -188,7 +188,7 @@ public final class SwitchLambda implements UnaryFunction {
                 // interval's item count. An empty list adds zero items.
                 int size = list.size();
                 ListItemGetter listItemGetter = new ListItemGetter(0, list);
-                rowScope.intervals.add(size, new androidx.compose.foundation.lazy.LazyListInterval(null, listItemGetter, new ComposableBlock(-632812321, new ListItemContent(list, (androidx.compose.runtime.MutableState) this.second), true)));
+                rowScope.intervals.add(size, new lists.ListInterval(null, listItemGetter, new ComposableBlock(-632812321, new ListItemContent(list, (androidx.compose.runtime.MutableState) this.second), true)));
                 return UnitValue.INSTANCE;
             case 3:
                 Throwable lockError = (Throwable) obj;

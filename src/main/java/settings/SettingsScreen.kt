@@ -1,0 +1,24 @@
+package settings
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.ads.MeditationScreen
+import app.ads.soundOptions
+
+/**
+ * The "sounds" route: the session set-up content (MeditationScreen) with the five sounds, the first
+ * selected, 10 minutes; a premium user sees no chip, premium row or ad.
+ */
+@Composable
+fun SettingsScreen(navController: navigation.NavController, isPremium: Boolean) {
+    val premium = remember(isPremium) { Q.b0_2(isPremium) }
+    val flag = remember { Q.b0_2(false) }
+    val minutes = remember { Q.g0_2(10) }
+    val selected = remember { Q.b0_2(soundOptions[0]) }
+    Scaffold { padding ->
+        MeditationScreen(navController as L1.z_2, soundOptions, premium, flag, minutes, selected)
+            .e(padding, Q.q_2.wrap(currentComposer), 0)
+    }
+}
