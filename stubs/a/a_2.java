@@ -18,8 +18,4 @@ public final class a_2 {
     public static c0.p_2 K(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.a_2.shadow(modifier, elevation, shape);
     }
-
-    /** The banner slot at the foot of the screens; placeholder until issue 17 (draws nothing). */
-    public static void d(int changed, Q.q_2 composer) {
-    }
 }
