@@ -92,16 +92,16 @@ fun SoundsScreen(navController: NavController) {
         .collectAsState(initial = false)
     val isPremium = isPremiumState.value
     // remember keeps one mapped flow across recompositions, so collectAsState does not restart
-    // collection each time. It reads false until DataStore emits.
+    // collection each time. It reads true until DataStore emits, so the wall waits for the stored flag.
     val trialWallShownState = remember { context.dataStore.data.map { it[trialWallShownKey] ?: false } }
-        .collectAsState(initial = false)
+        .collectAsState(initial = true)
     val trialWallShown = trialWallShownState.value
     var isPaywallVisible by remember { mutableStateOf(false) }
 
     // Premium değilse ve daha önce gösterilmediyse deneme ekranını aç
     LaunchedEffect(isPremium, trialWallShown) {
-        // The keys only trigger the effect. The current state values decide, and both start at
-        // false before the first DataStore emission.
+        // The keys only trigger the effect. The current state values decide; before the first
+        // DataStore emission premium reads false and the shown flag true.
         if (!isPremiumState.value && !trialWallShownState.value) {
             isPaywallVisible = true
         }
