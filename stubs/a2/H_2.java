@@ -33,4 +33,19 @@ public final class H_2 {
      * names it, and nothing builds that variant. Draws nothing. */
     public static void b(r4.a_2 first, r4.a_2 second, Q.q_2 composer, int changed) {
     }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List B(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List C(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Compose's LazySaveableStateHolderProvider, plainly: composes the content. */
+    public static void a(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
 }
