@@ -20,7 +20,9 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
     private final ComposableLambda real;
 
     public d_2(int key, Object block, boolean tracked) {
-        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        // A Kotlin composable lambda (it takes the real composer and has no single arity) is used as is.
+        real = block instanceof ComposableLambda ? (ComposableLambda) block
+                : ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
     }
 
     /** Puts a new block in place; scopes that read the lambda recompose when it differs. */

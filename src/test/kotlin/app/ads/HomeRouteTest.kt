@@ -14,6 +14,7 @@ import com.dntech.zentimer.MainActivity
 import com.dntech.zentimer.app.ZenTimerApp
 import java.util.Collections
 import java.util.IdentityHashMap
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -34,6 +35,7 @@ class HomeRouteTest {
         go("home")
         rule.onNodeWithText("Close").performClick()
         rule.onNodeWithText("Close").assertDoesNotExist()
+        rule.waitUntil(5000) { runBlocking { rule.activity.dataStore.data.first()[trialWallShownKey] } == true }
         go("sounds")
         go("home")
         rule.onNodeWithText("Close").assertDoesNotExist()
