@@ -82,4 +82,14 @@ public final class a_2 {
     public static void f(String label, boolean selected, r4.a_2 onClick, Composer composer, int changed) {
         app.ui.SettingsComponentsKt.ThemeOption(label, selected, onClick, composer, changed);
     }
+
+    /** An app composable of one text, compile-only: only StringActionFunction's default variant names
+     * it, and nothing builds that variant. Draws nothing. */
+    public static void e(String text, Q.q_2 composer, int changed) {
+    }
+
+    /** An app screen of the nav controller, compile-only: only TimerControlFunction's default variant
+     * names it, and nothing builds that variant. Draws nothing. */
+    public static void g(L1.z_2 navController, Q.q_2 composer, int changed) {
+    }
 }

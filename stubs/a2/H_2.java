@@ -29,6 +29,11 @@ public final class H_2 {
         return c0.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 
+    /** An app composable of two actions, compile-only: only ActionCallbackFunction's default variant
+     * names it, and nothing builds that variant. Draws nothing. */
+    public static void b(r4.a_2 first, r4.a_2 second, Q.q_2 composer, int changed) {
+    }
+
     /** Kotlin's listOf(element). */
     public static java.util.List B(Object element) {
         return java.util.Collections.singletonList(element);
