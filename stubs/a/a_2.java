@@ -9,6 +9,17 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Kotlin's convertDurationUnit(value, sourceUnit, targetUnit), saturating. */
+    public static long m(long value, B4.c_2 sourceUnit, B4.c_2 targetUnit) {
+        return targetUnit.m.convert(value, sourceUnit.m);
+    }
+
+    /** Compose's slot-table lookup: the data at a group (its node) or at one of its slots, as a list. */
+    public static java.util.List<Object> L(Q.G0_2 reader, int group, Integer slot) {
+        Object value = slot == null ? reader.n(group) : reader.h(group, slot);
+        return value == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(value);
+    }
+
     /** dropFtsSyncTriggers: drops Room's FTS content-sync triggers. */
     public static void q(androidx.sqlite.SQLiteConnection connection) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(connection);

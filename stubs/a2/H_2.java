@@ -5,6 +5,11 @@ public final class H_2 {
     private H_2() {
     }
 
+    /** Compose's LazySaveableStateHolderProvider(content). */
+    public static void a(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(content, composer, changed);
+    }
+
     /** closeFinally: closes the resource, keeping the error that ended its use. */
     public static void m(AutoCloseable resource, Throwable cause) {
         if (resource == null) {
@@ -27,5 +32,15 @@ public final class H_2 {
     /** Compose's verticalScroll(state), as a c0.p_2. */
     public static c0.p_2 P(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return c0.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    /** Kotlin's listOf(element). */
+    public static <T> java.util.List<T> B(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's listOf(elements). */
+    public static <T> java.util.List<T> C(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -10,6 +10,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Kotlin's lazy(mode, initializer). */
+    public static kotlin.Lazy E(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
     /** execSQL: prepares, steps and closes one statement. */
     public static void q(androidx.sqlite.SQLiteConnection connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);

@@ -14,7 +14,7 @@ class e_2(@JvmField val kind: Int, @JvmField val captured: Any?) : r4.c_2 {
             2 -> (captured as MutableFloatState).floatValue = (p1 as Number).toFloat()
             else -> return object : DisposableEffectResult {
                 override fun dispose() {
-                    (captured as ads.SoundPlayer).stop()
+                    (captured as app.ads.ZenAudioPlayer).stop()
                 }
             }
         }

@@ -7,8 +7,8 @@ import android.media.MediaPlayer;
  * playback when both observed flags are true and then applies the volume, pauses otherwise.
  */
 public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
-    public final DownloadStatus downloadInfo;
-    public final AudioPlayer audioPlayer;
+    public final SoundState downloadInfo;
+    public final ZenAudioPlayer audioPlayer;
     public final Q.b0_2 playingState;
     public final Q.b0_2 resumeState;
     public final Q.b0_2 volumeState;
@@ -25,45 +25,45 @@ public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
     @Override
     public Object q(Object o) {
         u4.a_2.K(o);
-        DownloadStatus info = this.downloadInfo;
-        DownloadState state = (info == null) ? null : info.state;
+        SoundState info = this.downloadInfo;
+        DownloadState state = (info == null) ? null : info.status;
         // Without a downloaded file nothing happens at all, so current playback is neither started
         // nor paused.
-        if (info == null || state != DownloadState.DOWNLOADED || info.filePath == null) {
+        if (info == null || state != DownloadState.DOWNLOADED || info.localPath == null) {
             return d4.n_2.a;
         }
         Q.Y0_2 playingState = this.playingState;
         boolean shouldPlayAudio = ((Boolean) playingState.getValue()).booleanValue();
         Q.Y0_2 resumeState = this.resumeState;
-        AudioPlayer player = this.audioPlayer;
+        ZenAudioPlayer player = this.audioPlayer;
         // Playing requires both states to read true; any other combination takes the pause branch.
         if (shouldPlayAudio && ((Boolean) resumeState.getValue()).booleanValue()) {
             player.getClass();
             // A failing state check counts as "not playing" and starts a fresh player.
             boolean isPlaying;
             try {
-                MediaPlayer mp = player.mediaPlayer;
+                MediaPlayer mp = player.player;
                 isPlaying = mp != null && mp.isPlaying();
             } catch (Exception e) {
                 isPlaying = false;
             }
             if (isPlaying) {
                 try {
-                    MediaPlayer target = player.mediaPlayer;
+                    MediaPlayer target = player.player;
                     if (target != null) target.start();
                     android.util.Log.i("ZenAudio", "[Playback] \u25B6\uFE0F Resumed");
                 } catch (Exception e) {
                     android.util.Log.e("ZenAudio", "[Playback] \u274C Resume error: " + e.getMessage());
                 }
             } else {
-                String filePath = info.filePath;
+                String filePath = info.localPath;
                 s4.j.b(filePath);
                 try {
                     String fileName = A4.o_2.i0(filePath, '/', filePath);
                     android.util.Log.i("ZenAudio", "[Playback] \u25B6\uFE0F Playing: ".concat(fileName));
                     // Release runs before the new player is built. If any step below throws, the
                     // field is not reassigned.
-                    player.release();
+                    player.stop();
                     MediaPlayer fresh = new MediaPlayer();
                     fresh.setDataSource(filePath);
                     // Looping keeps the track repeating until the pause branch runs.
@@ -73,7 +73,7 @@ public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
                     fresh.prepare();
                     fresh.start();
                     android.util.Log.i("ZenAudio", "[Playback] \u2705 Started");
-                    player.mediaPlayer = fresh;
+                    player.player = fresh;
                 } catch (Exception e) {
                     android.util.Log.e("ZenAudio", "[Playback] \u274C Error: " + e.getMessage());
                 }
@@ -85,7 +85,7 @@ public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
         } else {
             player.getClass();
             try {
-                MediaPlayer paused = player.mediaPlayer;
+                MediaPlayer paused = player.player;
                 // A null player means there is nothing to pause; the log line is still written.
                 if (paused != null) paused.pause();
                 android.util.Log.i("ZenAudio", "[Playback] \u23F8\uFE0F Paused");
@@ -103,7 +103,7 @@ public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
         return new AudioPlaybackCoroutine(downloadInfo, audioPlayer, playingState, resumeState, volumeState, completion);
     }
 
-    public AudioPlaybackCoroutine(DownloadStatus downloadStatus, AudioPlayer audioPlayer, Q.b0_2 playingState, Q.b0_2 resumeState, Q.b0_2 volumeState, kotlin.coroutines.Continuation completion) {
+    public AudioPlaybackCoroutine(SoundState downloadStatus, ZenAudioPlayer audioPlayer, Q.b0_2 playingState, Q.b0_2 resumeState, Q.b0_2 volumeState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.downloadInfo = downloadStatus;
         this.audioPlayer = audioPlayer;

@@ -77,7 +77,7 @@ public final class PremiumCallback implements r4.a_2 {
                 return unit;
             }
             case 3: {
-                ((ScreenState) arg).clear();
+                ((ZenAudioPlayer) arg).stop();
                 ((L1.z_2) target).c();
                 return unit;
             }

@@ -4,7 +4,7 @@ package app.ads;
  * Effect body that applies the observed volume to the audio player.
  */
 public final class VolumeSyncCoroutine extends j4.j implements r4.e_2 {
-    public final AudioPlayer audioPlayer;
+    public final ZenAudioPlayer audioPlayer;
     public final Q.b0_2 volumeState;
 
     @Override
@@ -35,7 +35,7 @@ public final class VolumeSyncCoroutine extends j4.j implements r4.e_2 {
         return new VolumeSyncCoroutine(audioPlayer, volumeState, completion);
     }
 
-    public VolumeSyncCoroutine(AudioPlayer audioPlayer, Q.b0_2 volumeState, kotlin.coroutines.Continuation completion) {
+    public VolumeSyncCoroutine(ZenAudioPlayer audioPlayer, Q.b0_2 volumeState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.audioPlayer = audioPlayer;
         this.volumeState = volumeState;

@@ -1,23 +1,23 @@
 package app.support
 
 import app.ads.AdManager
-import ads.CountdownEffect
-import ads.DialogRecomposer
-import ads.DownloadState
-import ads.NavigateAction
-import ads.PauseDialogContent
-import ads.PauseToggleAction
-import ads.PlaybackEffect
-import ads.ProgressRing
-import ads.RevealAdsEffect
-import ads.ScreenAction
-import ads.ScreenRecomposer
-import ads.SoundIconContent
-import ads.SoundPlayer
-import ads.StateSetter
-import ads.TintedIconContent
-import ads.ToggleAction
-import ads.VolumeEffect
+import app.ads.CountdownEffect
+import app.ads.DialogRecomposer
+import app.ads.SoundState as DownloadState
+import app.ads.NavAction as NavigateAction
+import app.ads.PauseDialogContent
+import app.ads.ActionDispatcher as PauseToggleAction
+import app.ads.AudioPlaybackCoroutine as PlaybackEffect
+import app.ads.ProgressRingDrawer as ProgressRing
+import app.ads.RevealAdsEffect
+import app.ads.PremiumCallback as ScreenAction
+import app.ads.ComposeLambda as ScreenRecomposer
+import app.ads.ComposeFunctionBlock as SoundIconContent
+import app.ads.ZenAudioPlayer as SoundPlayer
+import app.ads.StateSetter
+import app.ads.TintedIconContent
+import app.ads.StateUpdateAction as ToggleAction
+import app.ads.VolumeSyncCoroutine as VolumeEffect
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
@@ -555,6 +555,7 @@ abstract class AppHelpers : N0.d_2 {
         }
 
         @JvmStatic
+        @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
         fun showLazyLayout(
             itemProvider: kotlin.reflect.KProperty0<*>,
             modifier: c0.p_2,

@@ -1,0 +1,28 @@
+package app.ads;
+
+import android.app.Activity;
+
+import app.support.AppHelpers;
+
+/** Restart lambda of AppHelpers.showPauseDialog: composes the dialog again with its arguments. */
+public final class DialogRecomposer implements r4.e_2 {
+    public final r4.a_2 onDismiss;
+    public final r4.a_2 onPremium;
+    public final Activity activity;
+    public final int changed;
+    public final int kind;
+
+    public DialogRecomposer(r4.a_2 onDismiss, r4.a_2 onPremium, Activity activity, int changed, int kind) {
+        this.onDismiss = onDismiss;
+        this.onPremium = onPremium;
+        this.activity = activity;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object force) {
+        AppHelpers.showPauseDialog(onDismiss, onPremium, activity, (Q.q_2) composer, Q.x_2.A(changed | 1));
+        return d4.n_2.a;
+    }
+}

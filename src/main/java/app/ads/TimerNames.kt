@@ -1,0 +1,18 @@
+package app.ads
+
+/** The audio names the first commit uses beside their twins: a track's status is SoundState,
+ * the reporter at the countdown's end is the timer's player. */
+typealias DownloadStatus = SoundState
+
+fun DownloadStatus(track: AudioTrack, state: DownloadState, progress: Number, filePath: String? = null, errorMessage: String? = null) =
+    SoundState(track, state, progress.toFloat(), errorMessage, filePath)
+
+typealias AudioDownloadManager = app.audio.AudioDownloadManager
+
+typealias SessionReporter = ZenAudioPlayer
+
+/** At the countdown's end the sound stops. */
+fun ZenAudioPlayer.onSessionComplete() = stop()
+
+/** One sound track: its id and where it is downloaded from. */
+data class AudioTrack(val id: String, val url: String)
