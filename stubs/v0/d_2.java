@@ -5,7 +5,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static long e(long value, long min, long max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    public static long e(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
