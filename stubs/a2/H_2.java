@@ -5,11 +5,6 @@ public final class H_2 {
     private H_2() {
     }
 
-    /** Compose's LazySaveableStateHolderProvider(content). */
-    public static void a(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(content, composer, changed);
-    }
-
     /** closeFinally: closes the resource, keeping the error that ended its use. */
     public static void m(AutoCloseable resource, Throwable cause) {
         if (resource == null) {
@@ -35,12 +30,17 @@ public final class H_2 {
     }
 
     /** Kotlin's listOf(element). */
-    public static <T> java.util.List<T> B(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+    public static java.util.List B(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
-    /** Kotlin's listOf(elements). */
-    public static <T> java.util.List<T> C(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List C(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Compose's LazySaveableStateHolderProvider, plainly: composes the content. */
+    public static void a(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
     }
 }
