@@ -33,6 +33,9 @@ public final class MainActivityLaunchTask extends j4.j implements r4.e_2 {
         MainActivity activity = this.activity;
         C4.B_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> SettingsCollectorKt.runSettingsCollector(activity, (kotlin.coroutines.Continuation) c), 3);
+        // the sound tracks: the timer plays them from the app's storage once downloaded
+        C4.B_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> PreloadAudioRunnerKt.runPreloadAudio((com.dntech.zentimer.app.ZenTimerApp) activity.getApplication(), (kotlin.coroutines.Continuation) c), 3);
         return d4.n_2.a;
     }
 }
