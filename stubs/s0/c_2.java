@@ -10,6 +10,7 @@ public final class c_2 {
     private c_2() {
     }
 
+
     /** execSQL: prepares, steps and closes one statement. */
     public static void q(androidx.sqlite.SQLiteConnection connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);

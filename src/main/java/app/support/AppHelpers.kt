@@ -2,23 +2,23 @@
 package app.support
 
 import app.ads.AdManager
-import ads.CountdownEffect
-import ads.DialogRecomposer
-import ads.DownloadState
-import ads.NavigateAction
-import ads.PauseDialogContent
-import ads.PauseToggleAction
-import ads.PlaybackEffect
-import ads.ProgressRing
-import ads.RevealAdsEffect
+import app.ads.CountdownEffect
+import app.ads.DialogRecomposer
+import app.ads.SoundState as DownloadState
+import app.ads.NavAction as NavigateAction
+import app.ads.PauseDialogContent
+import app.ads.ActionDispatcher as PauseToggleAction
+import app.ads.AudioPlaybackCoroutine as PlaybackEffect
+import app.ads.ProgressRingDrawer as ProgressRing
+import app.ads.RevealAdsEffect
 import ads.ScreenAction
 import ads.ScreenRecomposer
-import ads.SoundIconContent
-import ads.SoundPlayer
-import ads.StateSetter
-import ads.TintedIconContent
+import app.ads.ComposeFunctionBlock as SoundIconContent
+import app.ads.ZenAudioPlayer as SoundPlayer
+import app.ads.StateSetter
+import app.ads.TintedIconContent
 import ads.ToggleAction
-import ads.VolumeEffect
+import app.ads.VolumeSyncCoroutine as VolumeEffect
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
@@ -79,7 +79,7 @@ abstract class AppHelpers : N0.d_2 {
         var cachedLockIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var cachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+        var icon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmStatic
         fun copyStreamToFile(file: File, inputStream: InputStream): Boolean {
@@ -556,6 +556,7 @@ abstract class AppHelpers : N0.d_2 {
         }
 
         @JvmStatic
+        @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
         fun showLazyLayout(
             itemProvider: kotlin.reflect.KProperty0<*>,
             modifier: c0.p_2,
