@@ -14,5 +14,5 @@ object d_2 {
 
     /** Brush.verticalGradient(colors). */
     @JvmStatic
-    fun f(colors: List<*>): Brush = Brush.verticalGradient(colors.map { it as Color })
+    fun f(colors: List<*>): Brush = Brush.verticalGradient(colors.map { if (it is j0.q_2) Color(it.a.toULong()) else it as Color })
 }

@@ -21,13 +21,8 @@ import app.ads.PremiumOptionsContent
  * the promo cards (app.ads.PremiumScreen) stacked in one Scaffold. Compiled form.
  */
 @Suppress("UNCHECKED_CAST")
-fun PremiumScreen(navController: navigation.NavController, premiumManager: PremiumManager, isPremium: Boolean, composer: Composer, changed: Int) {
-    (premiumScreen as (navigation.NavController, PremiumManager, Boolean, Composer, Int) -> Unit)(
-        navController, premiumManager, isPremium, composer, changed)
-}
-
-@Suppress("UNCHECKED_CAST")
-private val premiumScreen: @Composable (navigation.NavController, PremiumManager, Boolean) -> Unit = { nav, manager, isPremium ->
+@Composable
+fun PremiumScreen(nav: navigation.NavController, manager: PremiumManager, isPremium: Boolean) {
     val products = manager.products.collectAsState().value as List<Any?>
     val colors = MaterialTheme.colorScheme
     val card = colors.surfaceVariant.value.toLong()

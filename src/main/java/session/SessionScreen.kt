@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material3.MaterialTheme
@@ -17,12 +18,8 @@ import app.ads.StatsViewModel
  * button. Called from Java in compiled form.
  */
 @Suppress("UNCHECKED_CAST")
-fun SessionScreen(navController: navigation.NavController, duration: Int, viewModel: StatsViewModel, composer: Composer, changed: Int) {
-    (sessionScreen as (navigation.NavController, Int, StatsViewModel, Composer, Int) -> Unit)(navController, duration, viewModel, composer, changed)
-}
-
-@Suppress("UNCHECKED_CAST")
-private val sessionScreen: @Composable (navigation.NavController, Int, StatsViewModel) -> Unit = { navController, duration, viewModel ->
+@Composable
+fun SessionScreen(navController: navigation.NavController, duration: Int, viewModel: StatsViewModel) {
     val activity = LocalContext.current as Activity
     val scope = rememberCoroutineScope()
     val note = remember { Q.b0_2("") }
@@ -31,6 +28,6 @@ private val sessionScreen: @Composable (navigation.NavController, Int, StatsView
     Scaffold { padding ->
         val content = PeaceFeedbackContent(duration, colors.primary.value.toLong(), colors.surfaceVariant.value.toLong(),
             scope, viewModel, activity, navController as L1.z_2, note, saving)
-        (content as @Composable (PaddingValues) -> Unit)(padding)
+        content.e(padding, currentComposer, 0)
     }
 }

@@ -55,9 +55,12 @@ class SettingsPremiumTest {
     }
 
     private fun isDark(): Boolean {
-        val pixels = rule.onRoot().captureToImage().toPixelMap()
-        val colour = pixels[2, pixels.height / 2]
-        return colour.red + colour.green + colour.blue < 1.5f
+        rule.waitForIdle()
+        val view = rule.activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(android.graphics.Canvas(bitmap)) }
+        val colour = bitmap.getPixel(2, view.height / 2)
+        return android.graphics.Color.red(colour) + android.graphics.Color.green(colour) + android.graphics.Color.blue(colour) < 384
     }
 
     /** The store outlives the test's application: leave no theme, premium flag or prompt time behind. */
@@ -95,7 +98,7 @@ class SettingsPremiumTest {
         val mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals(Uri.parse("mailto:support@mail.example"), mail.data)
-        rule.onNodeWithText("Prefer writing a full review? Tap here.").performScrollTo().performClick()
+        rule.onNodeWithText("Prefer writing a full review? Tap here.").performClick()
         val store = nextStarted()
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertTrue(store.data.toString().startsWith("https://play.google.com/store/apps/details?id="))
