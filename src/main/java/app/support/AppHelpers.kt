@@ -11,13 +11,13 @@ import app.ads.ActionDispatcher as PauseToggleAction
 import app.ads.AudioPlaybackCoroutine as PlaybackEffect
 import app.ads.ProgressRingDrawer as ProgressRing
 import app.ads.RevealAdsEffect
-import ads.ScreenAction
-import ads.ScreenRecomposer
+import app.ads.PremiumCallback as ScreenAction
+import app.ads.ComposeLambda as ScreenRecomposer
 import app.ads.ComposeFunctionBlock as SoundIconContent
 import app.ads.ZenAudioPlayer as SoundPlayer
 import app.ads.StateSetter
 import app.ads.TintedIconContent
-import ads.ToggleAction
+import app.ads.StateUpdateAction as ToggleAction
 import app.ads.VolumeSyncCoroutine as VolumeEffect
 import android.app.Activity
 import android.content.Context
