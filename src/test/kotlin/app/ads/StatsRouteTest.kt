@@ -28,7 +28,8 @@ import org.robolectric.RobolectricTestRunner
  * notes); removing a row deletes its session from the app's database and the totals. */
 @RunWith(RobolectricTestRunner::class)
 class StatsRouteTest {
-    /** The default effect dispatcher: with a StandardTestDispatcher the main looper never idles on "sounds". */
+    /** The default effect dispatcher: with a StandardTestDispatcher, performScrollTo on "sounds" never ends (its scroll
+     * is queued on that dispatcher, which the scroll loop does not run). */
     private val rule = createAndroidComposeRule<MainActivity>()
     private val day = 86_400_000L
     private val now = System.currentTimeMillis()
