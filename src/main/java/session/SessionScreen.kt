@@ -28,6 +28,6 @@ fun SessionScreen(navController: navigation.NavController, duration: Int, viewMo
     Scaffold { padding ->
         val content = PeaceFeedbackContent(duration, colors.primary.value.toLong(), colors.surfaceVariant.value.toLong(),
             scope, viewModel, activity, navController as L1.z_2, note, saving)
-        content.e(padding, currentComposer, 0)
+        content.invoke(padding, currentComposer, 0)
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -21,12 +20,8 @@ import app.ads.promptSequence
  * The session-complete step (route `session_complete/{duration}`): the interstitial for users who
  * are not premium, then on to the journal (promptSequence). Called from Java in compiled form.
  */
-@Suppress("UNCHECKED_CAST")
-fun TimerScreen(navController: navigation.NavController, duration: Int, composer: Composer, changed: Int) {
-    (timerScreen as (navigation.NavController, Int, Composer, Int) -> Unit)(navController, duration, composer, changed)
-}
-
-private val timerScreen: @Composable (navigation.NavController, Int) -> Unit = { navController, duration ->
+@Composable
+fun TimerScreen(navController: navigation.NavController, duration: Int) {
     val activity = LocalContext.current as? Activity
     val scope = rememberCoroutineScope()
     val promptShown = remember { mutableStateOf(false) }

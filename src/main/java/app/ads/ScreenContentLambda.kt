@@ -9,10 +9,10 @@ import androidx.compose.ui.graphics.Color
 class ScreenContentLambda(val kind: Int, val color: Long) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (placeholder as (Long, Composer, Int) -> Unit)(color, composer, changed)
+        (placeholder as (Composer, Int) -> Unit)(composer, changed)
     }
-}
 
-private val placeholder: @Composable (Long) -> Unit = { color ->
-    Text("Write your reflection...", color = Color(color.toULong()).copy(alpha = 0.6f))
+    private val placeholder: @Composable () -> Unit = {
+        Text("Write your reflection...", color = Color(color.toULong()).copy(alpha = 0.6f))
+    }
 }
