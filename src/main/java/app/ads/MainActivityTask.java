@@ -140,6 +140,8 @@ public final class MainActivityTask implements r4.a_2 {
                             AdManager.loadRewardedInterstitial(this.activity);
                         }
                     }
+                    // Every consented pass points the premium check at this activity, a recreated one too.
+                    AdManager.adsBlockedState = mainActivityTask;
 
                     // This call runs on every consented pass, including passes where adsEnabled
                     // was already true.

@@ -70,6 +70,7 @@ class AdsPremiumTest {
     @Test
     fun aPremiumUserGetsNoAds() {
         rule.preloaded()
+        rule.activityRule.scenario.recreate() // e.g. a rotation before the purchase
         rule.runOnUiThread { I2.b_2.recordPurchaseForTest("premium_monthly") }
         rule.waitUntil(5_000) { rule.activity.adsBlocked }
         for (route in adRoutes) {
@@ -79,10 +80,13 @@ class AdsPremiumTest {
         val interstitial = AdManager.interstitialAd
         rule.go("session_complete/10")
         rule.waitUntil(5_000) { rule.route() == "journal/{duration}" }
+        rule.waitForIdle()
         assertSame(interstitial, AdManager.interstitialAd)
         assertEquals(emptyList<String>(), rule.adTexts())
+        AdManager.lastShowTime -= 60_000 // the resume gate open (it may have shown before the purchase): only premium keeps the ad away
+        val gate = AdManager.lastShowTime
         rule.resume()
-        assertEquals(0L, AdManager.lastShowTime)
+        assertEquals(gate, AdManager.lastShowTime)
     }
 }
 
