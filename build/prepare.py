@@ -1,44 +1,16 @@
 #!/usr/bin/env python3
 """Build step run by Maven in generate-sources (see pom.xml).
 
-1. Lays target/src-build: links to every source file of src/main/java and stubs/
-   but those on the left-out list (pom.xml property leftOut), for kotlinc and javac.
-2. Explodes the AARs that maven-dependency-plugin copied to target/aars: their
-   classes go into target/classes, their res into one merged aapt run with the
-   app's res, which writes the R classes (app and libraries) and the resource
-   apk, and com/android/tools/test_config.properties for Robolectric.
+Explodes the AARs that maven-dependency-plugin copied to target/aars: their
+classes go into target/classes, their res into one merged aapt run with the
+app's res, which writes the R classes (app and libraries) and the resource
+apk, and com/android/tools/test_config.properties for Robolectric.
 """
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, subprocess, zipfile
 
 base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 target = os.path.join(base, "target")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
-
-
-def lay_sources(left_out):
-    out = os.path.join(target, "src-build")
-    shutil.rmtree(out, ignore_errors=True)
-    os.makedirs(out)
-    wanted = {p.strip() for p in re.split(r"[\s,]+", left_out) if p.strip()}
-    seen, count = set(), 0
-    for root in ("src/main/java", "stubs"):
-        top = os.path.join(base, root)
-        for folder, _, files in os.walk(top):
-            for name in files:
-                if not name.endswith((".java", ".kt")):
-                    continue
-                path = os.path.join(folder, name)
-                rel = os.path.relpath(path, base)
-                if rel in wanted:
-                    seen.add(rel)
-                    count += 1
-                    continue
-                link = os.path.join(out, root.replace("/", "_"), os.path.relpath(path, top))
-                os.makedirs(os.path.dirname(link), exist_ok=True)
-                os.symlink(path, link)
-    for rel in sorted(wanted - seen):
-        print("left-out file not found: " + rel)
-    print("files left out of the build: %d" % count)
 
 
 def strip_res(src, dst):
@@ -156,5 +128,4 @@ def add_promised_fields(gen, rtxt):
 
 
 if __name__ == "__main__":
-    lay_sources(sys.argv[1] if len(sys.argv) > 1 else "")
     explode_aars()

@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Carries state for collector.invoke. Each resumption calls it again with a null first argument
+ * Carries state for collector.emit. Each resumption calls it again with a null first argument
  * and this object.
  */
 public final class SuspendContinuation2 extends j4.c_2 {
@@ -20,6 +20,6 @@ public final class SuspendContinuation2 extends j4.c_2 {
         this.result = result;
         // Sign bit marks the call as a resumption.
         this.label = this.label | (-2147483648);
-        return this.collector.invoke(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -11,7 +11,7 @@ import com.dntech.zentimer.SessionDatabase
 class ZenTimerApp : Application() {
     /** The premium flag: written under flagKey, read under premiumKey, one key. */
     @JvmField
-    val premiumKey: Preferences.Key<Boolean> = booleanPreferencesKey("is_premium")
+    val premiumKey: Preferences.Key<Boolean> = app.ads.premiumKey
 
     @JvmField
     val flagKey: Preferences.Key<Boolean> = premiumKey
