@@ -2,6 +2,8 @@ package app.ads
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -21,9 +23,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** Issue 11: the home route (sounds, Play, the one-time trial wall) and the set-up content on "sounds". */
+/** Issue 11: the home route (sounds, Play, the one-time trial wall, the bottom bar) and the set-up content on "sounds" (its Premium chip). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
 class HomeRouteTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -36,8 +40,10 @@ class HomeRouteTest {
         rule.onNodeWithText("Close").performClick()
         rule.onNodeWithText("Close").assertDoesNotExist()
         rule.waitUntil(5000) { runBlocking { rule.activity.dataStore.data.first()[trialWallShownKey] } == true }
-        go("sounds")
-        go("home")
+        tab("Sounds", "sounds")
+        tab("Stats", "stats")
+        tab("Settings", "settings")
+        tab("Home", "home")
         rule.onNodeWithText("Close").assertDoesNotExist()
         rule.onNodeWithText("Forest").performClick()
         rule.onNodeWithText("Play").performClick()
@@ -47,6 +53,14 @@ class HomeRouteTest {
     @Test
     fun theSliderSetsTheMinutesThatStartHandsTheTimer() {
         go("sounds")
+        // The Premium chip opens the trial paywall; Not now comes back, and the chip works again.
+        repeat(2) {
+            rule.onNode(hasText("Premium") and hasClickAction()).performClick()
+            rule.onNodeWithText("Start Your 7-Day Free Trial").assertExists()
+            rule.onNodeWithText("Not now").performClick()
+            rule.waitForIdle()
+            assertEquals("sounds", nav().currentBackStackEntry!!.destination.route)
+        }
         rule.onNodeWithText("10").assertExists()
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
             .performSemanticsAction(SemanticsActions.SetProgress) { it(25f) }
@@ -59,6 +73,13 @@ class HomeRouteTest {
         rule.waitUntil(5000) { runCatching { nav().graph }.isSuccess }
         rule.runOnUiThread { nav().navigate(route) }
         rule.waitForIdle()
+    }
+
+    /** A click on the bottom bar's item opens its route. */
+    private fun tab(label: String, route: String) {
+        rule.onNode(hasText(label) and hasClickAction()).performClick()
+        rule.waitForIdle()
+        assertEquals(route, nav().currentBackStackEntry!!.destination.route)
     }
 
     private fun timerArgs(): Pair<Int, String?> {
