@@ -3,8 +3,8 @@ package j2;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * androidx.sqlite's SQLiteStatement under its shrunk name: c binds a long, t binds the text of
- * the fourth column (its one caller gives no index), Q steps, z reads a long.
+ * androidx.sqlite's SQLiteStatement under its shrunk name: c binds a long, t binds a text, Q
+ * steps, z reads a long.
  */
 public final class c_2 implements AutoCloseable {
     public final SQLiteStatement real;
@@ -17,8 +17,8 @@ public final class c_2 implements AutoCloseable {
         real.bindLong(index, value);
     }
 
-    public void t(String value) {
-        real.bindText(4, value);
+    public void t(int index, String value) {
+        real.bindText(index, value);
     }
 
     public boolean Q() {

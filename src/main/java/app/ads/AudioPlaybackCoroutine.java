@@ -39,15 +39,16 @@ public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
         // Playing requires both states to read true; any other combination takes the pause branch.
         if (shouldPlayAudio && ((Boolean) resumeState.getValue()).booleanValue()) {
             player.getClass();
-            // A failing state check counts as "not playing" and starts a fresh player.
-            boolean isPlaying;
+            // A failing state check counts as "not resumable" and starts a fresh player. A player
+            // that is playing, or paused past its start, resumes where it is.
+            boolean resumable;
             try {
                 MediaPlayer mp = player.player;
-                isPlaying = mp != null && mp.isPlaying();
+                resumable = mp != null && (mp.isPlaying() || mp.getCurrentPosition() > 0);
             } catch (Exception e) {
-                isPlaying = false;
+                resumable = false;
             }
-            if (isPlaying) {
+            if (resumable) {
                 try {
                     MediaPlayer target = player.player;
                     if (target != null) target.start();
@@ -58,13 +59,14 @@ public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
             } else {
                 String filePath = info.localPath;
                 s4.j.b(filePath);
+                MediaPlayer fresh = null;
                 try {
                     String fileName = A4.o_2.i0(filePath, '/', filePath);
                     android.util.Log.i("ZenAudio", "[Playback] \u25B6\uFE0F Playing: ".concat(fileName));
                     // Release runs before the new player is built. If any step below throws, the
-                    // field is not reassigned.
+                    // field is not reassigned and the new player is released.
                     player.stop();
-                    MediaPlayer fresh = new MediaPlayer();
+                    fresh = new MediaPlayer();
                     fresh.setDataSource(filePath);
                     // Looping keeps the track repeating until the pause branch runs.
                     fresh.setLooping(true);
@@ -75,6 +77,7 @@ public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
                     android.util.Log.i("ZenAudio", "[Playback] \u2705 Started");
                     player.player = fresh;
                 } catch (Exception e) {
+                    if (fresh != null) fresh.release();
                     android.util.Log.e("ZenAudio", "[Playback] \u274C Error: " + e.getMessage());
                 }
             }

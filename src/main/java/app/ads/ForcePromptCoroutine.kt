@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.datastore.preferences.core.edit
 import app.ads.ReviewPrompter.LAST_PROMPT_KEY
 import app.data.dataStore
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun forcePrompt(activity: Activity): Boolean {
     return try {
@@ -18,6 +19,8 @@ internal suspend fun forcePrompt(activity: Activity): Boolean {
             }
         }
         launched
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.w("ReviewPrompter", "forcePrompt failed: ${e.message}")
         false

@@ -40,9 +40,8 @@ public final class LoadingOverlay implements r4.e_2 {
                 Us.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.x_2.y(composer, materializedModifier, A0.i_2.c);
-            // The flag argument is derived from maxRetries shifted left by 3, so a maxRetries of 3
-            // passes 24 and 5 passes 40.
-            AdManager.INSTANCE.AdBanner(null, composer, AdManager.maxRetries << 3, 1);
+            // No change flags are passed, so the banner compares its arguments itself.
+            AdManager.INSTANCE.AdBanner(null, composer, 0, 1);
             composer.q(true);
         }
         return d4.n_2.a;

@@ -10,6 +10,7 @@ import app.ads.ReviewPrompter.SESSIONS_KEY
 import app.ads.ReviewPrompter.launchReview
 import app.ads.ReviewPrompter.readPromptStats
 import app.data.dataStore
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun maybePrompt(activity: Activity): Boolean = try {
     val context = activity.applicationContext
@@ -40,6 +41,8 @@ internal suspend fun maybePrompt(activity: Activity): Boolean = try {
         Log.d("ReviewPrompter", "Skip: milestone=$milestoneReached cooldownPassed=$cooldownPassed sessions=$newCount")
         false
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     Log.w("ReviewPrompter", "maybePrompt failed: ${e.message}")
     false

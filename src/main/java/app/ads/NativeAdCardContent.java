@@ -52,10 +52,8 @@ public final class NativeAdCardContent implements Function3 {
                 } else {
                     final AdManager adManager = AdManager.instance;
                     final Modifier pVar = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, 12);
-                    // maxRetries is shifted above the low six bits and combined with 0x30. With
-                    // maxRetries 1 this gives 64 | 48 = 112. With maxRetries 0 it equals case 0's
-                    // 48.
-                    final int i4 = (AdManager.maxRetries << 6) | 0x30;
+                    // The same flag word as case 0's 48.
+                    final int i4 = 0x30;
                     adManager.NativeAdContent(this.ad, pVar, composer, i4, 0);
                 }
                 return Unit.INSTANCE;
@@ -70,7 +68,7 @@ public final class NativeAdCardContent implements Function3 {
                 } else {
                     final AdManager adManager = AdManager.instance;
                     final Modifier pVar = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, 12);
-                    final int i4 = (AdManager.maxRetries << 6) | 0x30;
+                    final int i4 = 0x30;
                     adManager.NativeAdContent(this.ad, pVar, composer, i4, 0);
                 }
                 return Unit.INSTANCE;
@@ -85,7 +83,7 @@ public final class NativeAdCardContent implements Function3 {
                 } else {
                     final AdManager adManager = AdManager.instance;
                     final Modifier pVar = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, 12);
-                    final int i4 = (AdManager.maxRetries << 6) | 0x30;
+                    final int i4 = 0x30;
                     adManager.NativeAdContent(this.ad, pVar, composer, i4, 0);
                 }
                 return Unit.INSTANCE;
@@ -100,7 +98,7 @@ public final class NativeAdCardContent implements Function3 {
                 } else {
                     final AdManager adManager = AdManager.instance;
                     final Modifier pVar = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, 12);
-                    final int i4 = (AdManager.maxRetries << 6) | 0x30;
+                    final int i4 = 0x30;
                     adManager.NativeAdContent(this.ad, pVar, composer, i4, 0);
                 }
                 return Unit.INSTANCE;

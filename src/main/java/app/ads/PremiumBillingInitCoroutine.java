@@ -10,8 +10,8 @@ public final class PremiumBillingInitCoroutine extends j4.j implements r4.e_2 {
     public final Context $context;
 
     public PremiumBillingInitCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
-        this.$context = context;
         super(2, continuation);
+        this.$context = context;
     }
 
     @Override

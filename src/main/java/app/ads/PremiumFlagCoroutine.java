@@ -11,8 +11,8 @@ public final class PremiumFlagCoroutine extends j4.j implements r4.e_2 {
     public Object L$0;
 
     public PremiumFlagCoroutine(ZenTimerApp zenTimerApp, kotlin.coroutines.Continuation continuation) {
-        this.$app = zenTimerApp;
         super(2, continuation);
+        this.$app = zenTimerApp;
     }
 
     @Override

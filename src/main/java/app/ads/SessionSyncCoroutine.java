@@ -9,9 +9,9 @@ public final class SessionSyncCoroutine extends j4.j implements r4.e_2 {
     public final StatsViewModel $viewModel;
 
     public SessionSyncCoroutine(StatsViewModel viewModel, MeditationSession session, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = viewModel;
         this.$session = session;
-        super(2, continuation);
     }
 
     @Override

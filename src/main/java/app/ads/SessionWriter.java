@@ -69,7 +69,7 @@ public final class SessionWriter implements r4.c_2 {
                             statement.c(1, target.id);
                             statement.c(2, target.durationMinutes);
                             statement.c(3, target.timestamp);
-                            statement.t(target.journalNote);
+                            statement.t(4, target.journalNote);
                             statement.Q();
                         } catch (Throwable e) {
                             try {

@@ -10,9 +10,9 @@ public final class ThemePreferenceSaver extends j4.j implements r4.e_2 {
     public final androidx.datastore.preferences.core.Preferences.Key themeKey;
 
     public ThemePreferenceSaver(String themeName, androidx.datastore.preferences.core.Preferences.Key themeKey, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.themeName = themeName;
         this.themeKey = themeKey;
-        super(2, continuation);
     }
 
     @Override

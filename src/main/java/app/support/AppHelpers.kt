@@ -1494,21 +1494,21 @@ abstract class AppHelpers : N0.d_2 {
             val endOffset = measureTextOffset(layoutResult, endRect, adjustment)
             if (L0.M_2.b(endOffset)) return L0.M_2.b
             val start = (startOffset shr 32).toInt()
-            // The start comes from the high word of the first result and the end from the low word
-            // of the second.
+            // The range is the union of both: the smaller start (high words) and the larger end
+            // (low words).
             val end = (endOffset and 0xFFFFFFFFL).toInt()
-            return L0.E_2.b(minOf(start, start), maxOf(end, end))
+            return L0.E_2.b(minOf(start, (endOffset shr 32).toInt()), maxOf(end, (startOffset and 0xFFFFFFFFL).toInt()))
         }
 
-        // follows the first key on each step; the counter only records that a step was taken
+        // follows each key but the last in turn
         @JvmStatic
         fun optNestedJsonObject(json: JSONObject?, keySequence: Array<String>): JSONObject? {
             var currentJson: JSONObject? = json
             var step = 0
             while (step < keySequence.size - 1) {
                 if (currentJson == null) return null
-                currentJson = currentJson.optJSONObject(keySequence[0])
-                step = 1
+                currentJson = currentJson.optJSONObject(keySequence[step])
+                step++
             }
             return currentJson
         }

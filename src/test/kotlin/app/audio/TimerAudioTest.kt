@@ -7,7 +7,11 @@ import androidx.navigation.NavDestinationBuilder
 import androidx.navigation.Navigator
 import androidx.navigation.createGraph
 import androidx.navigation.get
+import app.ads.AudioPlaybackCoroutine
+import app.ads.AudioTrack
 import app.ads.CountdownEffect
+import app.ads.DownloadState
+import app.ads.SoundState
 import app.ads.ZenAudioPlayer
 import com.dntech.zentimer.app.ZenTimerApp
 import kotlinx.coroutines.CoroutineScope
@@ -17,13 +21,20 @@ import kotlinx.coroutines.test.advanceUntilIdle
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.util.DataSource
+import java.time.Duration
 
-/** The countdown's rule: it goes to session complete once, even when relaunched after the end. */
+/** The countdown's rule: it goes to session complete once, even when relaunched after the end;
+ * the downloaded track pauses and resumes where it stopped. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZenTimerApp::class)
 class TimerAudioTest {
@@ -70,5 +81,27 @@ class TimerAudioTest {
         launch { countdown()() }
         advanceUntilIdle()
         assertEquals(1, nav.currentBackStack.value.count { it.destination.route == "session_complete/{duration}" })
+    }
+
+    @Test
+    fun pausedTrackResumesWhereItStopped() = runTest {
+        val path = "/data/sounds/rain.mp3"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        val download = SoundState(AudioTrack("rain", "https://example.invalid/rain.mp3"), DownloadState.DOWNLOADED, 1f, null, path)
+        val player = ZenAudioPlayer()
+        val playing = Q.b0_2(true)
+        val playback = { AudioPlaybackCoroutine(download, player, Q.b0_2(true), playing, Q.b0_2(0.5f), null) as suspend CoroutineScope.() -> Unit }
+
+        playback()(this)
+        val started = player.player!!
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
+        playing.value = false
+        playback()(this)
+        assertEquals(false, started.isPlaying)
+        playing.value = true
+        playback()(this)
+        assertSame(started, player.player)
+        assertTrue(started.isPlaying)
+        assertEquals(5_000, started.currentPosition)
     }
 }
