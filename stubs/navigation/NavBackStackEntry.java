@@ -1,7 +1,7 @@
 package navigation;
 
 /**
- * A real back-stack entry as the first commit's Java reads it: {@code impl} (its arguments).
+ * A real back-stack entry as the app's Java reads it: {@code impl} (its arguments).
  * I3.a_2.p wraps each entry the real NavHost hands to a destination's content.
  */
 public final class NavBackStackEntry {

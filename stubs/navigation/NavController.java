@@ -12,7 +12,7 @@ import kotlin.collections.ArrayDeque;
 
 /**
  * Navigation's NavController under its invented name: the real NavHostController with the fields
- * the first commit reads. L1.z_2 extends it, so one controller serves L1.z_2, this name and
+ * the app's Java reads. L1.z_2 extends it, so one controller serves L1.z_2, this name and
  * androidx.navigation.NavController.
  */
 public class NavController extends NavHostController {

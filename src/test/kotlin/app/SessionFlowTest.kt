@@ -40,7 +40,7 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.nio.file.Files
 
-/** A session from MainActivity: the timer (issue 12), then session complete and the journal (issue 13). */
+/** A session from MainActivity: the timer, then session complete and the journal. */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")

@@ -1,6 +1,6 @@
 package app.ads
 
-/** The audio names the first commit uses beside their twins: a track's status is SoundState,
+/** Second names of the audio classes: a track's status is SoundState,
  * the reporter at the countdown's end is the timer's player. */
 typealias DownloadStatus = SoundState
 

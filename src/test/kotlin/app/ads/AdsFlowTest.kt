@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 17 through MainActivity, for a user who is not premium (AdsPremiumTest: a premium one; one class a process, as AdManager's state is static). */
+/** The ads through MainActivity, for a user who is not premium (AdsPremiumTest: a premium one; one class a process, as AdManager's state is static). */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AdsFlowTest {

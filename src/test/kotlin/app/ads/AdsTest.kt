@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The ad rule issue 17 rests on that its MainActivity tests (AdsFlowTest) can't reach: a premium user's app loads no ad. */
+/** The ad rule that its MainActivity tests (AdsFlowTest) can't reach: a premium user's app loads no ad. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
     @Test

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 11: the home route (sounds, Play, the one-time trial wall, the bottom bar) and the set-up content on "sounds" (its Premium chip). */
+/** The home route (sounds, Play, the one-time trial wall, the bottom bar) and the set-up content on "sounds" (its Premium chip). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class HomeRouteTest {

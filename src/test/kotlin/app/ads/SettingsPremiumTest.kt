@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Issues 15 and 16 through MainActivity: the settings route (theme, support links, rate) and the premium route. */
+/** Through MainActivity: the settings route (theme, support links, rate) and the premium route. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")

@@ -24,7 +24,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 14, from MainActivity: "View Journey" opens the stats (streak, totals, the sessions with their
+/** From MainActivity: "View Journey" opens the stats (streak, totals, the sessions with their
  * notes); removing a row deletes its session from the app's database and the totals. */
 @RunWith(RobolectricTestRunner::class)
 class StatsRouteTest {
