@@ -1,5 +1,7 @@
 package E1;
 
+import kotlin.Unit;
+
 /** Stand-in for a no-op listener of the ad and consent SDKs (not served here), as a Kotlin Function0. */
 public final class l_2 implements r4.a_2 {
     public final int a;
@@ -10,6 +12,6 @@ public final class l_2 implements r4.a_2 {
 
     @Override
     public Object a() {
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

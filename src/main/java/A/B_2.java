@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /** The restart lambda of AppHelpers.showLazyLayout: composes it again with the same arguments. */
 public final class B_2 implements r4.e_2 {
     public final Object itemProvider;
@@ -21,6 +23,6 @@ public final class B_2 implements r4.e_2 {
         app.support.AppHelpers.showLazyLayout((kotlin.reflect.KProperty0) itemProvider, (c0.p_2) modifier,
                 (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) prefetchState, (r4.e_2) measurePolicy,
                 (Q.q_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ class e_2(@JvmField val kind: Int, @JvmField val captured: Any?) : r4.c_2 {
                 }
             }
         }
-        return d4.n_2.a
+        return Unit
     }
 }

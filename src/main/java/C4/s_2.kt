@@ -20,6 +20,6 @@ class s_2(@JvmField val kind: Int) : r4.c_2 {
         }
         val scope = p1 as DrawScope
         scope.drawCircle(Color.White.copy(alpha = 0.25f), style = Stroke(width = with(scope) { 2.dp.toPx() }))
-        return d4.n_2.a
+        return Unit
     }
 }

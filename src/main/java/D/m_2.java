@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.Unit;
+
 /**
  * The restart lambda of AppHelpers.drawCanvas (Compose's Canvas, merged into the app) under its
  * shrunk name: kind 3 composes drawCanvas again with the captured modifier and draw block.
@@ -21,6 +23,6 @@ public final class m_2 implements r4.e_2 {
     public Object f(Object composer, Object changedArg) {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         app.support.AppHelpers.drawCanvas((c0.p_2) first, (r4.c_2) second, (Q.q_2) composer, flags);
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

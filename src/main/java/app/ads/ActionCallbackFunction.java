@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 public final class ActionCallbackFunction implements r4.e_2 {
     public final int variant;
     public final r4.a_2 $onCancel;
@@ -23,17 +25,17 @@ public final class ActionCallbackFunction implements r4.e_2 {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Number) obj2).intValue();
                 SoundsScreenKt.TrialWall(this.$onConfirm, this.$onCancel, composer, Q.x_2.A(1));
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 ((Number) obj2).intValue();
                 SoundsScreenKt.ActionButtons(this.$onConfirm, this.$onCancel, composer2, Q.x_2.A(7));
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.q_2 composer3 = (Q.q_2) obj;
                 ((Number) obj2).intValue();
                 a2.H_2.b(this.$onConfirm, this.$onCancel, composer3, Q.x_2.A(1));
-                return d4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

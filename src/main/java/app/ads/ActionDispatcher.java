@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One no-argument action chosen by variant. first, second and third hold different types per
@@ -60,7 +61,7 @@ public final class ActionDispatcher implements r4.a_2 {
 
     @Override
     public final Object a() {
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

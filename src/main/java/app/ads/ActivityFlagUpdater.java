@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.dntech.zentimer.MainActivity;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies each Boolean it receives into activity.adsBlocked.
@@ -21,7 +22,7 @@ public final class ActivityFlagUpdater extends j4.j implements r4.e_2 {
         // Each call builds a fresh instance through n, so every value is held by its own copy
         // instead of a shared field.
         ActivityFlagUpdater activityFlagUpdater = (ActivityFlagUpdater) n((kotlin.coroutines.Continuation) obj2, Boolean.valueOf(booleanValue));
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         activityFlagUpdater.q(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class ActivityFlagUpdater extends j4.j implements r4.e_2 {
         u4.a_2.K(obj);
         boolean booleanValue = this.enabled;
         this.activity.adsBlocked = booleanValue;
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

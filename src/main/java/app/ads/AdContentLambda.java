@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls NativeAdContent again with the captured ad, modifier and flags.
@@ -32,28 +33,28 @@ public final class AdContentLambda implements functions.Lambda2 {
                 // Bit 0 is set on the captured flags before updating, so 6 becomes 7.
                 int updatedChanged = runtime.Composables.updateChangedFlags(this.changed | 1);
                 this.adManager.NativeAdContent(this.ad, this.modifier, composer, updatedChanged, this.flags);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = runtime.Composables.updateChangedFlags(this.changed | 1);
                 this.adManager.NativeAdContent(this.ad, this.modifier, composer, updatedChanged, this.flags);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = runtime.Composables.updateChangedFlags(this.changed | 1);
                 this.adManager.NativeAdContent(this.ad, this.modifier, composer, updatedChanged, this.flags);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = runtime.Composables.updateChangedFlags(this.changed | 1);
                 this.adManager.NativeAdContent(this.ad, this.modifier, composer, updatedChanged, this.flags);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 public final class AnimatedDigitContent implements r4.g_2 {
     public static final AnimatedDigitContent INSTANCE = new AnimatedDigitContent();
 
@@ -17,6 +19,6 @@ public final class AnimatedDigitContent implements r4.g_2 {
         androidx.compose.ui.text.font.FontWeight fontWeight = P0.k_2.o;
         N.j1.b(digit, null, SoundsScreenKt.primaryColor, fontSize, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer,
                 200064, 0, 131026);
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

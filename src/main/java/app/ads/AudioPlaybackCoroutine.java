@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.media.MediaPlayer;
+import kotlin.Unit;
 
 /**
  * Effect body controlling playback of a downloaded track: resumes or starts looping
@@ -17,7 +18,7 @@ public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
     public Object f(Object o, Object o2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         AudioPlaybackCoroutine coroutine = (AudioPlaybackCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -30,7 +31,7 @@ public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
         // Without a downloaded file nothing happens at all, so current playback is neither started
         // nor paused.
         if (info == null || state != DownloadState.DOWNLOADED || info.localPath == null) {
-            return d4.n_2.a;
+            return Unit.INSTANCE;
         }
         Q.Y0_2 playingState = this.playingState;
         boolean shouldPlayAudio = ((Boolean) playingState.getValue()).booleanValue();
@@ -96,7 +97,7 @@ public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
                 android.util.Log.e("ZenAudio", "[Playback] \u274C Pause error: " + e.getMessage());
             }
         }
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

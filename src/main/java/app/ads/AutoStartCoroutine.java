@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 /**
  * Effect body: when neither of the two observed states is true, raises the third flag
  * through {@link AppScreens#setFlag}.
@@ -13,7 +15,7 @@ public final class AutoStartCoroutine extends j4.j implements r4.e_2 {
     public Object f(Object o, Object o2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         AutoStartCoroutine coroutine = (AutoStartCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -28,7 +30,7 @@ public final class AutoStartCoroutine extends j4.j implements r4.e_2 {
         if (!((Boolean) timerRunning.getValue()).booleanValue() && !((Boolean) sessionActive.getValue()).booleanValue()) {
             AppScreens.setFlag(autoStartState, true);
         }
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.ads;
 
 import app.support.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Composable body whose kind is fixed by the constructor. Kind 0 shows a session's duration as
@@ -32,7 +33,7 @@ public final class ComposeFunctionBlock implements r4.e_2 {
     @Override // r4.e_2
     public final Object f(Object composerObject, Object changed) {
         int intValue;
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         long color = this.color;
         Object state = this.state;
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package app.ads;
 
 import app.support.AppHelpers;
+import kotlin.Unit;
 
 public final class ComposeLambda implements functions.Lambda2 {
     public final int kind;
@@ -34,25 +35,25 @@ public final class ComposeLambda implements functions.Lambda2 {
             case 0:
                 changedArg.getClass();
                 session.SessionScreenKt.SessionScreen((navigation.NavController) this.first, this.changed, (StatsViewModel) this.second, composer, runtime.Composables.updateChangedFlags(1));
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 changedArg.getClass();
                 AppHelpers.showBreathingTimerScreen((navigation.NavController) this.first, this.changed, (String) this.second, composer, runtime.Composables.updateChangedFlags(1));
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 changedArg.intValue();
                 // first must be the local to provide and second the content; any other type fails
                 // at the cast.
                 runtime.Composables.provide((androidx.compose.runtime.ProvidedValue) this.first, (functions.Lambda2) this.second, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 changedArg.intValue();
                 runtime.Composables.provideAll((androidx.compose.runtime.ProvidedValue[]) this.first, (functions.Lambda2) this.second, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 changedArg.intValue();
                 ((lambda.ComposableBlock) this.first).invoke(this.second, composer, runtime.Composables.updateChangedFlags(this.changed) | 1);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import app.support.AppHelpers;
+import kotlin.Unit;
 
 /** Restart lambda of AppHelpers.showPauseDialog: composes the dialog again with its arguments. */
 public final class DialogRecomposer implements r4.e_2 {
@@ -23,6 +24,6 @@ public final class DialogRecomposer implements r4.e_2 {
     @Override
     public Object f(Object composer, Object force) {
         AppHelpers.showPauseDialog(onDismiss, onPremium, activity, (Q.q_2) composer, Q.x_2.A(changed | 1));
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,12 @@ import app.support.AppHelpers;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions chosen by kind. target must have the type that kind's
  * branch casts it to, or a ClassCastException is thrown. Branches run only for their effect return
- * d4.n_2.a.
+ * Unit.INSTANCE.
  */
 public final class DispatchingCallable implements r4.a_2 {
     public final int kind;
@@ -90,7 +91,7 @@ public final class DispatchingCallable implements r4.a_2 {
                                 requester.getClass();
                                 E2.n_2 task = new E2.n_2(requester, activity, params, onUpdated, onFailed);
                                 ((com.google.android.gms.internal.consent_sdk.D_2) requester.c).execute(task);
-                                return d4.n_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         // Reached when c() is false or a retry is already running; the flags are
@@ -103,13 +104,13 @@ public final class DispatchingCallable implements r4.a_2 {
                         Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + updateCalled + ", retryRequestIsInProgress=" + retryInProgress);
                     }
                 }
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SessionDatabase_Impl sessionDatabase = (SessionDatabase_Impl) target;
                 return new DatabaseHolder(sessionDatabase);
             case 2:
                 ((r4.a_2) target).a();
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // The handle is available only after the entry is added (i set) and before its
                 // lifecycle reaches DESTROYED. Outside that window an IllegalStateException is
@@ -153,9 +154,9 @@ public final class DispatchingCallable implements r4.a_2 {
                 // Resumed only after leaving the lock, so code run by the resumption does not hold
                 // recomposer.b.
                 if (continuation != null) {
-                    continuation.resumeWith(d4.n_2.a);
+                    continuation.resumeWith(Unit.INSTANCE);
                 }
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 V0.b_2 offsetHolder = (V0.b_2) target;
                 Q.j0_2 offsetState = offsetHolder.c;
@@ -254,7 +255,7 @@ public final class DispatchingCallable implements r4.a_2 {
                         }
                     }
                 } while (observer.c());
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 a2.M_2 statement = (a2.M_2) target;
                 String sql = statement.b();
@@ -274,7 +275,7 @@ public final class DispatchingCallable implements r4.a_2 {
             case 14:
                 g2.e_2 manager = (g2.e_2) target;
                 manager.g().a(new g2.b_2(manager));
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 l2.g_2 config = (l2.g_2) target;
                 String databaseName = config.n;
@@ -294,7 +295,7 @@ public final class DispatchingCallable implements r4.a_2 {
                 synchronized (v1.S_2.e) {
                     v1.S_2.d.remove(file.getAbsolutePath());
                 }
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 File preferencesFile = (File) ((PremiumCallback) target).a();
                 String name = preferencesFile.getName();

@@ -7,6 +7,7 @@ import android.content.Context;
 import app.ui.SettingsComponentsKt;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Us;
+import kotlin.Unit;
 
 /**
  * Screen body that receives the outer padding and a composer. It lays out a column with the
@@ -289,6 +290,6 @@ public final class FeedbackContent implements r4.f {
             // Closes the column node opened at the top of the body.
             composer.q(true);
         }
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * A captured coroutine body; the three fields are copied into each new instance so every run sees
@@ -25,7 +26,7 @@ public final class LaunchAdCoroutine extends j4.j implements r4.e_2 {
         // Builds a fresh copy bound to the given continuation and runs it at once. The result of q
         // is dropped and unit is returned.
         LaunchAdCoroutine coroutine = (LaunchAdCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class LaunchAdCoroutine extends j4.j implements r4.e_2 {
             adManager = AdManager.INSTANCE;
             adManager.scheduleAdLoad(this.$mainActivityContext, 2);
         }
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

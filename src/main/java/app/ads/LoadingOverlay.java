@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.Us;
+import kotlin.Unit;
 
 public final class LoadingOverlay implements r4.e_2 {
     /**
@@ -44,6 +45,6 @@ public final class LoadingOverlay implements r4.e_2 {
             AdManager.INSTANCE.AdBanner(null, composer, 0, 1);
             composer.q(true);
         }
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

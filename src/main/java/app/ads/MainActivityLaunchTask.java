@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.dntech.zentimer.MainActivity;
+import kotlin.Unit;
 
 /**
  * The start-up coroutine MainActivityTask kind 0 launches in the activity's lifecycle scope: it
@@ -17,7 +18,7 @@ public final class MainActivityLaunchTask extends j4.j implements r4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((MainActivityLaunchTask) n((kotlin.coroutines.Continuation) obj2, obj)).q(d4.n_2.a);
+        return ((MainActivityLaunchTask) n((kotlin.coroutines.Continuation) obj2, obj)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class MainActivityLaunchTask extends j4.j implements r4.e_2 {
         // the sound tracks: the timer plays them from the app's storage once downloaded
         C4.B_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> PreloadAudioRunnerKt.runPreloadAudio((com.dntech.zentimer.app.ZenTimerApp) activity.getApplication(), (kotlin.coroutines.Continuation) c), 3);
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

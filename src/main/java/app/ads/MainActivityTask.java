@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.E9;
 import com.google.android.gms.internal.ads.Hc;
 import com.google.android.gms.internal.ads.ea;
 import com.google.android.gms.internal.ads.ko;
+import kotlin.Unit;
 
 /**
  * caseIndex picks the behaviour: 0 launches MainActivityLaunchTask in the activity's lifecycle
@@ -40,7 +41,7 @@ public final class MainActivityTask implements r4.a_2 {
                 MainActivity mainActivity = this.activity;
                 int flags = MainActivity.flags;
                 C4.B_2.s(androidx.lifecycle.U_2.f(mainActivity), null, new MainActivityLaunchTask(mainActivity, null), 3);
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MainActivity mainActivity = this.activity;
@@ -184,7 +185,7 @@ public final class MainActivityTask implements r4.a_2 {
 
                     mainActivity.setContentView(composeView, d.a_2.a);
                 }
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return this.activity.adsBlocked;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 /**
  * Sets trialWallShownKey to true on the editor passed in. f builds a fresh instance per call, so
  * prefsEditor is never shared between calls.
@@ -14,7 +16,7 @@ public final class MarkOnboardedContinuation extends j4.j implements r4.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        return ((MarkOnboardedContinuation) this.n((kotlin.coroutines.Continuation) o1, (androidx.datastore.preferences.core.MutablePreferences) o)).q(d4.n_2.a);
+        return ((MarkOnboardedContinuation) this.n((kotlin.coroutines.Continuation) o1, (androidx.datastore.preferences.core.MutablePreferences) o)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class MarkOnboardedContinuation extends j4.j implements r4.e_2 {
     public final Object q(Object result) {
         u4.a_2.K(result);
         ((androidx.datastore.preferences.core.MutablePreferences) this.prefsEditor).set(SoundsScreenKt.trialWallShownKey, Boolean.TRUE);
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Us;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the meditation screen as a root column: header, timer circle, duration slider, optional
@@ -379,6 +380,6 @@ public final class MeditationScreen implements r4.f {
             // and they nest in matching order.
             composer.q(true);
         }
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.Us;
+import kotlin.Unit;
 
 /**
  * Composable lambda chosen by {@code kind}:
@@ -56,7 +57,7 @@ public final class NavGraphContentLambda implements r4.e_2 {
                 } else {
                     composer.S();
                 }
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.q_2 composer = (Q.q_2) o;
@@ -76,7 +77,7 @@ public final class NavGraphContentLambda implements r4.e_2 {
                 } else {
                     composer.S();
                 }
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.q_2 composer = (Q.q_2) o;
@@ -86,7 +87,7 @@ public final class NavGraphContentLambda implements r4.e_2 {
                     throw null;
                 }
                 composer.S();
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * NavHost builder block that registers the app's destinations: onboarding, home,
@@ -234,6 +235,6 @@ public final class NavGraphRegistrar implements r4.c_2 {
             );
         }
 
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

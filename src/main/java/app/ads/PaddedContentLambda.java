@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 /**
  * Composable content (padding) -> Unit: lays out a vertically spaced lazy list
  * inside the given padding, with its items supplied by {@link SessionListContent}.
@@ -53,7 +55,7 @@ public final class PaddedContentLambda implements r4.f {
         } else {
             composer.S();
         }
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public PaddedContentLambda(long durationMillis, long intervalMillis, kotlinx.coroutines.CoroutineScope coroutineScope, StatsViewModel viewModel, Q.b0_2 timerState, Q.b0_2 pauseState, Q.b0_2 soundState, Q.b0_2 volumeState) {

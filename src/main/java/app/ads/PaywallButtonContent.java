@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One content class serves sixteen slots; the static instances fix variant 0 through 15, and the
@@ -36,7 +37,7 @@ public final class PaywallButtonContent implements r4.f {
     @Override // r4.f
     public final Object e(Object obj, Object obj2, Object obj3) {
         c0.m_2 modifier = c0.m_2.a;
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each variant skips recomposition when nothing changed and the composer allows skipping.
         switch (variant) {
             case 0:

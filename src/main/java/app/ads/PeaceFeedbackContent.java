@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Us;
+import kotlin.Unit;
 
 /**
  * Compose content for the post-session screen: a centered column with the question, a text field
@@ -255,6 +256,6 @@ public final class PeaceFeedbackContent implements r4.f {
             // q(true) closes the layout node opened by composer.a0() above.
             composer.q(true);
         }
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

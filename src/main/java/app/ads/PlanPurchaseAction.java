@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /** A plan row's action: launches the purchase flow for the row's product (plan 0 monthly, 1 semi-annual, 2 annual). */
 public final class PlanPurchaseAction implements r4.c_2 {
@@ -17,6 +18,6 @@ public final class PlanPurchaseAction implements r4.c_2 {
     @Override
     public Object i(Object productDetails) {
         billing.launchPurchaseFlow(activity, (I2.k_2) productDetails);
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

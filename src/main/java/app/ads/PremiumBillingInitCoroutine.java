@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Suspend block that switches ModeSwitcher to mode 1 for the captured context. It never suspends,
@@ -18,7 +19,7 @@ public final class PremiumBillingInitCoroutine extends j4.j implements r4.e_2 {
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         PremiumBillingInitCoroutine coroutine = (PremiumBillingInitCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class PremiumBillingInitCoroutine extends j4.j implements r4.e_2 {
         ModeSwitcher instance = ModeSwitcher.INSTANCE;
         // Mode 1 here; ActionDispatcher variant 3 uses mode 2.
         ModeSwitcher.switchMode(this.$context, 1);
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.Pe;
 
 import java.io.File;
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Small callbacks bundled into one class; {@code kind} selects the behaviour and
@@ -25,7 +26,7 @@ public final class PremiumCallback implements r4.a_2 {
 
     @Override
     public final Object a() {
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object arg = this.arg;
         switch (kind) {

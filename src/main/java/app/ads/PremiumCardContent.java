@@ -2,6 +2,7 @@ package app.ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Us;
+import kotlin.Unit;
 
 /**
  * One content lambda per $id: 0 is the ad-free offer card, 1 is the active premium card, 2 is a
@@ -20,7 +21,7 @@ public final class PremiumCardContent implements r4.f {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         c0.m_2 emptyModifier = c0.m_2.a;
         switch (this.$id) {
             case 0: {

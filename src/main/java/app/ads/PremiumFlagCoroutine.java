@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.dntech.zentimer.app.ZenTimerApp;
+import kotlin.Unit;
 
 /**
  * Preference edit block that sets the app's flagKey to true in the received preferences. It never
@@ -19,7 +20,7 @@ public final class PremiumFlagCoroutine extends j4.j implements r4.e_2 {
     public final Object f(Object obj, Object obj2) {
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
         PremiumFlagCoroutine coroutine = (PremiumFlagCoroutine) n((kotlin.coroutines.Continuation) obj2, preferences);
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class PremiumFlagCoroutine extends j4.j implements r4.e_2 {
     public final Object q(Object obj) {
         u4.a_2.K(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(this.$app.flagKey, Boolean.TRUE);
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.Us;
+import kotlin.Unit;
 
 /**
  * Card that shows $text, a badge built from $session, the quoted journal note when there is one,
@@ -122,6 +123,6 @@ public final class PremiumMessageCard implements r4.f {
             N.u0_2.d(onClick, null, false, null, ComposableLambdas.buttonContent, composer, 196614, 30);
             composer.q(true);
         }
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

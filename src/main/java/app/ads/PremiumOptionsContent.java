@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.Us;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Screen content that takes the inner padding, the composer and change flags. It shows a card in
@@ -189,6 +190,6 @@ public final class PremiumOptionsContent implements r4.f {
         } else {
             composer.S();
         }
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

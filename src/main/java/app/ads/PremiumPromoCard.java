@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.Us;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds the soundscapes card with a cached music-note icon. Every other variant builds
@@ -19,7 +20,7 @@ public final class PremiumPromoCard implements r4.f {
 
     @Override // r4.f
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Q.W_2 emptyMarker = Q.l_2.a;
         L1.z_2 controller = this.controller;
         switch (variant) {

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class PremiumPurchaseAction implements r4.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -24,6 +25,6 @@ public final class PremiumPurchaseAction implements r4.a_2 {
         C4.B_2.s(this.scope, null, new PremiumBillingInitCoroutine(this.context, null), 3);
         this.premiumState.setValue(Boolean.FALSE);
         L1.z_2.b(this.navController, "premium");
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

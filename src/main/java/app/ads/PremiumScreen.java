@@ -2,6 +2,7 @@ package app.ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Us;
+import kotlin.Unit;
 
 /**
  * This lays out a column of cards: the soundscapes promo, an optional native ad, then Theme Boost.
@@ -77,6 +78,6 @@ public final class PremiumScreen implements r4.f {
         } else {
             composer.S();
         }
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

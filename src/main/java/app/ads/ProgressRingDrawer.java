@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 /**
  * Canvas draw block for a progress ring.
  *
@@ -24,7 +26,7 @@ public final class ProgressRingDrawer implements r4.c_2 {
         float width2 = scope.y(4.0f);
         // Drawn after the background ring so it paints over it.
         l0.d_2.f0(scope, ringColor, -90.0f, sweep, 0L, 0L, new l0.g_2(width2, 0.0f, 1, 0, 26), 880);
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ProgressRingDrawer(float progress) {

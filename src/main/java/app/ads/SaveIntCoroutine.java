@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 /**
  * Preferences edit block that stores the given int under
  * {@link ReviewPrompter#SESSIONS_KEY}.
@@ -12,7 +14,7 @@ public final class SaveIntCoroutine extends j4.j implements r4.e_2 {
     public Object f(Object o, Object o2) {
         androidx.datastore.preferences.core.MutablePreferences scope = (androidx.datastore.preferences.core.MutablePreferences) o;
         SaveIntCoroutine coroutine = (SaveIntCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -25,7 +27,7 @@ public final class SaveIntCoroutine extends j4.j implements r4.e_2 {
         // value is fixed at construction and passed on by n, so every run writes the same int.
         Integer currentValue = Integer.valueOf(value);
         scope.set(key, currentValue);
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 /**
  * Preferences edit block that stores the given long under
  * {@link ReviewPrompter#LAST_PROMPT_KEY}.
@@ -12,7 +14,7 @@ public final class SaveLongCoroutine extends j4.j implements r4.e_2 {
     public Object f(Object o, Object o2) {
         androidx.datastore.preferences.core.MutablePreferences scope = (androidx.datastore.preferences.core.MutablePreferences) o;
         SaveLongCoroutine coroutine = (SaveLongCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -26,7 +28,7 @@ public final class SaveLongCoroutine extends j4.j implements r4.e_2 {
         // number.
         Long currentValue = Long.valueOf(value);
         scope.set(key, currentValue);
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 /**
  * Calls AdBanner again with the stored arguments. All three variant values make the same call, so
  * variant does not change behaviour.
@@ -30,17 +32,17 @@ public final class ScreenRecomposer implements r4.e_2 {
                     // changed | 1 forces bit 0 on before Q.x_2.A. For example, 6 becomes 7 and 7
                     // stays 7.
                     this.screen.AdBanner(this.modifier, composer, Q.x_2.A((this.changed | 1)), this.defaults);
-                    return d4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.screen.AdBanner(this.modifier, composer, Q.x_2.A((this.changed | 1)), this.defaults);
-                    return d4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.screen.AdBanner(this.modifier, composer, Q.x_2.A((this.changed | 1)), this.defaults);
-                    return d4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Effect body: when the observed flag is false, asks {@link AdManager} to load an ad
@@ -14,7 +15,7 @@ public final class ServiceStartCoroutine extends j4.j implements r4.e_2 {
     public Object f(Object o, Object o2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         ServiceStartCoroutine coroutine = (ServiceStartCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -29,7 +30,7 @@ public final class ServiceStartCoroutine extends j4.j implements r4.e_2 {
             AdManager mgr = AdManager.instance;
             AdManager.scheduleAdLoad(context, 2);
         }
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

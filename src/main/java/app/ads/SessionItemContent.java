@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row content for one session in the lazy list; index picks the session from $items.
@@ -55,6 +56,6 @@ public final class SessionItemContent extends kotlin.jvm.internal.Lambda<Object>
             K3.e_2.j(it, (r4.a_2) onClick, composer, 0);
             composer.q(false);
         }
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adds LazyColumn items in a fixed order: the onAddSession item, the interaction item, oldDay,
@@ -59,6 +60,6 @@ public final class SessionListContent implements r4.c_2 {
             listScope.a.a(list.size(), fVar);
         }
         z.g_2.a(listScope, SessionListLambdas.bottomItem);
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 public final class SessionSyncAction implements r4.a_2 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final StatsViewModel $viewModel;
@@ -18,6 +20,6 @@ public final class SessionSyncAction implements r4.a_2 {
     @Override
     public final Object a() {
         C4.B_2.s(this.$scope, null, new SessionSyncCoroutine(this.$viewModel, this.$session, null), 3);
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that launches ResetSessionsJob in a scope taken from the view model, not in
  * the scope it runs in, then returns at once.
@@ -18,7 +20,7 @@ public final class SessionSyncCoroutine extends j4.j implements r4.e_2 {
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         SessionSyncCoroutine coroutine = (SessionSyncCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class SessionSyncCoroutine extends j4.j implements r4.e_2 {
         viewModel.getClass();
         s4.j.e(session, "session");
         C4.B_2.s(androidx.lifecycle.U_2.h(viewModel), null, new ResetSessionsJob(viewModel, session), 3);
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 /**
  * Writes one session per call. dao is not stored; only session and operation are kept.
  */
@@ -54,7 +56,7 @@ public final class SessionWriter implements r4.c_2 {
                             }
                             changesStatement.close();
                         }
-                        return d4.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -79,7 +81,7 @@ public final class SessionWriter implements r4.c_2 {
                             }
                         }
                         statement.close();
-                        return d4.n_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.dntech.zentimer.app.ZenTimerApp;
+import kotlin.Unit;
 
 /**
  * Preferences edit block that stores {@code true} under the app's flag key.
@@ -16,7 +17,7 @@ public final class SetFlagCoroutine extends j4.j implements r4.e_2 {
     public Object f(Object o, Object o2) {
         androidx.datastore.preferences.core.MutablePreferences scope = (androidx.datastore.preferences.core.MutablePreferences) o;
         SetFlagCoroutine coroutine = (SetFlagCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -28,7 +29,7 @@ public final class SetFlagCoroutine extends j4.j implements r4.e_2 {
         ZenTimerApp app = this.app;
         Boolean trueValue = Boolean.TRUE;
         scope.set(app.flagKey, trueValue);
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

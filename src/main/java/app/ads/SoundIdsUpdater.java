@@ -5,6 +5,7 @@ import app.data.TrackRepository;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Store update that adds soundId to the comma-separated id list under owner.soundIdsKey. Ids
@@ -30,7 +31,7 @@ public final class SoundIdsUpdater extends j4.j implements r4.e_2 {
         // Each run uses a fresh instance bound to the given preferences, so a shared instance
         // never carries state between runs.
         SoundIdsUpdater updater = (SoundIdsUpdater) n((kotlin.coroutines.Continuation) obj2, preferences);
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.q(unit);
         return unit;
     }
@@ -104,6 +105,6 @@ public final class SoundIdsUpdater extends j4.j implements r4.e_2 {
         // Example: stored "a,b" plus id "c" is written back as "a,b,c".
         modify.set(soundIdsKey, e4.n_2.g0(list, ",", null, null, null, 62));
 
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 /** One-argument action that writes its argument into a state (the timer's volume slider). */
 public final class StateSetter implements r4.c_2 {
     public final Q.b0_2 state;
@@ -13,6 +15,6 @@ public final class StateSetter implements r4.c_2 {
     @Override
     public Object i(Object value) {
         state.setValue(value);
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

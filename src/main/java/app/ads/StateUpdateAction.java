@@ -2,6 +2,7 @@ package app.ads;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Zero-argument action on a state, chosen by {@code kind}:
@@ -29,29 +30,29 @@ public final class StateUpdateAction implements r4.a_2 {
         switch (kind) {
             case 0: {
                 AppScreens.setFlag(this.state, true);
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppScreens.setFlag(this.state, true);
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q.b0_2 s = this.state;
                 Boolean flag = Boolean.FALSE;
                 s.setValue(flag);
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Q.b0_2 s = this.state;
                 Boolean flag = Boolean.TRUE;
                 s.setValue(flag);
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Q.b0_2 s = this.state;
                 Boolean flag = Boolean.FALSE;
                 s.setValue(flag);
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Q.b0_2 s = this.state;
@@ -61,7 +62,7 @@ public final class StateUpdateAction implements r4.a_2 {
                 boolean on = ((Boolean) readThenFlip.getValue()).booleanValue();
                 Boolean flag = Boolean.valueOf(true ^ on);
                 s.setValue(flag);
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.b0_2 s1 = this.state;

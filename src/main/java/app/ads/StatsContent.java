@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.Us;
 import java.util.ArrayList;
 
 import app.support.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Composable content used in three places. kind picks the layout and fixes how first and second
@@ -26,7 +27,7 @@ public final class StatsContent implements functions.Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 /**
  * Two content lambdas in one class: kind 0 draws the "Complete Journey" button label, any other
  * kind the "Current Streak" item. For kind 0 state must hold a Boolean, for other kinds a Number,
@@ -17,7 +19,7 @@ public final class StreakCardContent implements r4.f {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Q.b0_2 valueState = this.state;
         switch (i) {
             case 0:

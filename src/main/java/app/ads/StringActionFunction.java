@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 public final class StringActionFunction implements r4.e_2 {
     public final String $eventName;
     public final int variant;
@@ -21,12 +23,12 @@ public final class StringActionFunction implements r4.e_2 {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Number) obj2).intValue();
                 SoundsScreenKt.SectionTitle(this.$eventName, composer, Q.x_2.A(7));
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 ((Number) obj2).intValue();
                 I3.a_2.e(this.$eventName, composer2, Q.x_2.A(7));
-                return d4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * One no-argument action per link, picked by action: 0 opens an email chooser, 1 and 2 open store
@@ -20,7 +21,7 @@ public final class SupportLinkAction implements r4.a_2 {
     @Override
     public final Object a() {
         int i = this.action;
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (i) {
             case 0:

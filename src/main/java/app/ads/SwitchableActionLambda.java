@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 
 /**
  * Composable lambda that, depending on {@code mode}, composes an option row,
@@ -25,7 +27,7 @@ public final class SwitchableActionLambda implements r4.e_2 {
                 boolean flag = this.flag;
                 r4.a_2 callback = (r4.a_2) this.callback;
                 AppScreens.OptionRow((ListOption) payload, flag, callback, composer, i);
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.q_2 composer = (Q.q_2) o;
@@ -34,7 +36,7 @@ public final class SwitchableActionLambda implements r4.e_2 {
                 boolean flag = this.flag;
                 // Unlike the other modes, PremiumContent takes the callback before the flag.
                 premium.PremiumScreenKt.PremiumScreen((L1.z_2) payload, callback, flag, composer, i);
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.q_2 composer = (Q.q_2) o;
@@ -42,7 +44,7 @@ public final class SwitchableActionLambda implements r4.e_2 {
                 boolean flag = this.flag;
                 r4.a_2 callback = (r4.a_2) this.callback;
                 I3.a_2.f((String) payload, flag, callback, composer, i);
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

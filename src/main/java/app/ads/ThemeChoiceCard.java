@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.Us;
+import kotlin.Unit;
 
 /**
  * One card row with a choice per theme. themeState maps false to Light, true to Dark and null to
@@ -85,6 +86,6 @@ public final class ThemeChoiceCard implements r4.f {
         } else {
             composer.S();
         }
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 /**
  * Edits preferences by theme name: "Dark" and "Light" store the name and "System" removes
  * the key. Any other name, including a different letter case, changes nothing.
@@ -18,7 +20,7 @@ public final class ThemePreferenceSaver extends j4.j implements r4.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ThemePreferenceSaver themePreferenceSaver = (ThemePreferenceSaver) n((kotlin.coroutines.Continuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj);
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         themePreferenceSaver.q(unit);
         return unit;
     }
@@ -55,6 +57,6 @@ public final class ThemePreferenceSaver extends j4.j implements r4.e_2 {
             // true and false.
             prefs.remove(key);
         }
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Returns at once after starting SaveThemeJob on scope. The save finishes later, and each call
@@ -32,6 +33,6 @@ public final class ThemeSaveLauncher implements r4.a_2 {
         String themeName = this.theme;
         SaveThemeJob job = new SaveThemeJob(context, themeName, key, (androidx.compose.runtime.MutableState) state);
         C4.B_2.s(this.scope, null, job, 3);
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 public final class TimerControlFunction implements r4.e_2 {
     public final int variant;
     public final L1.z_2 $navController;
@@ -21,12 +23,12 @@ public final class TimerControlFunction implements r4.e_2 {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Number) obj2).intValue();
                 SoundsScreenKt.SoundsScreen(this.$navController, composer, Q.x_2.A(1));
-                return d4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 ((Number) obj2).intValue();
                 I3.a_2.g(this.$navController, composer2, Q.x_2.A(1));
-                return d4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

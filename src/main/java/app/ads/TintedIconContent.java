@@ -2,6 +2,7 @@ package app.ads;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import kotlin.Unit;
 
 /** Icon-button body: the back arrow tinted with the given colour (the timer's back button). */
 public final class TintedIconContent implements r4.e_2 {
@@ -21,6 +22,6 @@ public final class TintedIconContent implements r4.e_2 {
         } else {
             N.V_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", c0.m_2.a, color, composer, 48, 0);
         }
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

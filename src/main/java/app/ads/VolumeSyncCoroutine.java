@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 /**
  * Effect body that applies the observed volume to the audio player.
  */
@@ -11,7 +13,7 @@ public final class VolumeSyncCoroutine extends j4.j implements r4.e_2 {
     public Object f(Object o, Object o2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         VolumeSyncCoroutine coroutine = (VolumeSyncCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
-        d4.n_2 unit = d4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -24,7 +26,7 @@ public final class VolumeSyncCoroutine extends j4.j implements r4.e_2 {
         // volume is read once per run.
         float volume = ((Number) volumeState.getValue()).floatValue();
         audioPlayer.setVolume(volume);
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.ads;
 
 
 import com.google.android.gms.internal.ads.Us;
+import kotlin.Unit;
 
 public final class WelcomeContent implements r4.e_2 {
     public final long textColor;
@@ -77,6 +78,6 @@ public final class WelcomeContent implements r4.e_2 {
                     805306416);
             composer.q(true);
         }
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -669,7 +669,7 @@ abstract class AppHelpers : N0.d_2 {
                 }
                 val adsReadyState = adsReady as Q.b0_2
                 composer.q(false)
-                val unit = d4.n_2.a
+                val unit = Unit
                 composer.X(1732600947)
                 var revealAds = composer.M()
                 if (revealAds === empty) {
@@ -993,7 +993,7 @@ abstract class AppHelpers : N0.d_2 {
                 }
                 composer.q(false)
                 Q.x_2.e(composer, playingKey, countdown as r4.e_2)
-                val unit = d4.n_2.a
+                val unit = Unit
                 composer.X(1649405870)
                 val releaseChanged = composer.h(player)
                 var release = composer.M()

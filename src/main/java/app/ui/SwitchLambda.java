@@ -24,7 +24,7 @@ import backpress.BackDispatcher;
 import backpress.CallbackEntry;
 import backpress.CancelAction;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composables.ComposableBlock;
 
@@ -120,7 +120,7 @@ public final class SwitchLambda implements UnaryFunction {
                 // the outcome, so it cannot run afterwards.
                 Throwable error = (Throwable) obj;
                 ((HandlerDispatcher) this.first).handler.removeCallbacks((ResumeRunnable) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Native ad: icon, headline and body column, call-to-action button
                 Context context = (Context) obj;
@@ -189,12 +189,12 @@ public final class SwitchLambda implements UnaryFunction {
                 int size = list.size();
                 ListItemGetter listItemGetter = new ListItemGetter(0, list);
                 rowScope.intervals.add(size, new lists.ListInterval(null, listItemGetter, new ComposableBlock(-632812321, new ListItemContent(list, (androidx.compose.runtime.MutableState) this.second), true)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Throwable lockError = (Throwable) obj;
                 ((LockWaiter) this.second).getClass();
                 ((SuspendLock) this.first).unlock(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 NavigationOptionsBuilder options = (NavigationOptionsBuilder) obj;
                 NullChecks.checkParameterNotNull(options, "$this$navOptions");
@@ -238,7 +238,7 @@ public final class SwitchLambda implements UnaryFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 return new DisposeAction(5, (SnapshotValue) this.first, (BackStackEntryState) this.second);
             case 6:
@@ -272,7 +272,7 @@ public final class SwitchLambda implements UnaryFunction {
                 if (listener != null) {
                     listener.onValue(obj);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 RecomposeLoop loop = (RecomposeLoop) this.first;
                 Throwable cause = (Throwable) this.second;
@@ -291,7 +291,7 @@ public final class SwitchLambda implements UnaryFunction {
                     loop.closeCause = cause;
                     loop.state.updateState(null, Recomposer.State.ShutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 TextEdit edit = (TextEdit) obj;
                 StringBuilder sb = new StringBuilder();

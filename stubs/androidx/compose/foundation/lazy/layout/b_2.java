@@ -1,5 +1,7 @@
 package androidx.compose.foundation.lazy.layout;
 
+import kotlin.Unit;
+
 /**
  * The content lambda of Compose's LazyLayout under its shrunk name, kept for the shrinker-merged
  * LazyLayout in AppHelpers (the app's lists use the real LazyColumn and LazyRow): it holds what
@@ -20,6 +22,6 @@ public final class b_2 implements r4.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return d4.n_2.a;
+        return Unit.INSTANCE;
     }
 }
