@@ -14,6 +14,7 @@ import app.ui.SwitchLambda;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All state is static, so every screen shares at most one stored ad of each kind and one show
@@ -80,7 +81,7 @@ public final class AdManager implements androidx.lifecycle.f {
      * new one. Without a configured ID, the fixed unit ID below is used.
      */
     public static void loadAppOpenAd(Context context) {
-        s4.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (adsEnabled && canRequestAds() && !isAdsBlocked() && appOpenAd == null) {
             String configuredId = appOpenAdId;
             if (configuredId == null) {
@@ -96,7 +97,7 @@ public final class AdManager implements androidx.lifecycle.f {
      * Same rule as loadAppOpenAd: interstitialAd must be null for a load to start.
      */
     public static void loadInterstitial(Context context) {
-        s4.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (adsEnabled && canRequestAds() && !isAdsBlocked() && interstitialAd == null) {
             String configuredId = interstitialAdId;
             if (configuredId == null) {
@@ -114,7 +115,7 @@ public final class AdManager implements androidx.lifecycle.f {
      * + 14400000 loads.
      */
     public static void loadRewardedInterstitial(Context context) {
-        s4.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (adsEnabled && canRequestAds() && !isAdsBlocked()) {
             a8 loadedAd = rewardedInterstitialAd;
             if (loadedAd != null) {
@@ -139,7 +140,7 @@ public final class AdManager implements androidx.lifecycle.f {
      * cancel the job.
      */
     public static void scheduleAdLoad(Context context, int i) {
-        s4.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (adsEnabled && canRequestAds() && !isAdsBlocked()) {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             C4.B_2.s(C4.B_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new NativeAdLoadCoroutine(context, i, null), 3);
@@ -152,7 +153,7 @@ public final class AdManager implements androidx.lifecycle.f {
      * A null action only skips that step.
      */
     public static void showInterstitialAd(Activity activity, StartFlowAction startFlowAction) {
-        s4.j.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (!adsEnabled) {
             if (startFlowAction != null) {
                 startFlowAction.a();

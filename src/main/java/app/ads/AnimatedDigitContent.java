@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedDigitContent implements r4.g_2 {
     public static final AnimatedDigitContent INSTANCE = new AnimatedDigitContent();
@@ -13,7 +14,7 @@ public final class AnimatedDigitContent implements r4.g_2 {
         int intValue = ((Number) obj2).intValue();
         Q.q_2 composer = (Q.q_2) obj3;
         ((Number) obj4).intValue();
-        s4.j.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         String digit = String.valueOf(intValue);
         long fontSize = u4.a_2.y(90);
         androidx.compose.ui.text.font.FontWeight fontWeight = P0.k_2.o;

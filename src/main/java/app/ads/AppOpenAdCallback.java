@@ -3,6 +3,7 @@ package app.ads;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.a8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppOpenAdCallback extends adcallbacks.LoadCallback {
     @Override
@@ -15,7 +16,7 @@ public final class AppOpenAdCallback extends adcallbacks.LoadCallback {
     @Override
     public final void onAdLoaded(Object obj) {
         a8 ad = (a8) obj;
-        checks.Checks.checkNotNullParameter(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         AdManager.rewardedInterstitialAd = ad;
         // The load time is set only on success, in wall-clock milliseconds.
         AdManager.lastLoadTime = System.currentTimeMillis();

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.media.MediaPlayer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body controlling playback of a downloaded track: resumes or starts looping
@@ -59,7 +60,7 @@ public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
                 }
             } else {
                 String filePath = info.localPath;
-                s4.j.b(filePath);
+                Intrinsics.checkNotNull(filePath);
                 MediaPlayer fresh = null;
                 try {
                     String fileName = A4.o_2.i0(filePath, '/', filePath);

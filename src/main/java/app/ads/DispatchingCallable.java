@@ -13,6 +13,7 @@ import app.support.AppHelpers;
 import java.io.File;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions chosen by kind. target must have the type that kind's
@@ -34,7 +35,7 @@ public final class DispatchingCallable implements r4.a_2 {
             case 0:
                 Activity activity = (Activity) target;
                 E1.l_2 errorListener = new E1.l_2(2);
-                s4.j.e(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 com.google.android.gms.internal.consent_sdk.Z0_2 consentInformation = AppHelpers.consentInformation;
                 // The consent information is fetched once and cached in
                 // AppHelpers.consentInformation, so later calls reuse it.
@@ -299,14 +300,14 @@ public final class DispatchingCallable implements r4.a_2 {
             case 17:
                 File preferencesFile = (File) ((PremiumCallback) target).a();
                 String name = preferencesFile.getName();
-                s4.j.d(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // The part i0 returns for '.' must be exactly preferences_pb; any other name fails
                 // before a path is returned.
                 if (!A4.o_2.i0(name, '.', "").equals("preferences_pb")) {
                     throw new IllegalStateException(("File extension for file: " + preferencesFile + " does not match required extension for Preferences file: preferences_pb").toString());
                 }
                 File absoluteFile = preferencesFile.getAbsoluteFile();
-                s4.j.d(absoluteFile, "getAbsoluteFile(...)");
+                Intrinsics.checkNotNullExpressionValue(absoluteFile, "getAbsoluteFile(...)");
                 return absoluteFile;
             // Any kind above 17 passes target through unchanged.
             default:

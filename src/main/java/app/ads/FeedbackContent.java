@@ -8,6 +8,7 @@ import app.ui.SettingsComponentsKt;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body that receives the outer padding and a composer. It lays out a column with the
@@ -42,7 +43,7 @@ public final class FeedbackContent implements r4.f {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        s4.j.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 6 clear means the caller gave no stability info for padding, so it is compared
         // here: 4 marks it changed, 2 unchanged.
         if ((changed & 6) == 0) {
@@ -84,7 +85,7 @@ public final class FeedbackContent implements r4.f {
 
             // The key hash is written on insert or when the stored one differs, so an unchanged
             // node is not rewritten.
-            if (composer.S || !s4.j.a(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 Us.q(keyHash, composer, keyHash, wrapper);
             }
             Q.x_2.y(composer, updatedModifier, A0.i_2.c);
@@ -160,7 +161,7 @@ public final class FeedbackContent implements r4.f {
             Q.x_2.y(composer, rowMeasurePolicy, A0.i_2.e);
             Q.x_2.y(composer, localsMap2, A0.i_2.d);
 
-            if (composer.S || !s4.j.a(composer.M(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash2)) {
                 Us.q(keyHash2, composer, keyHash2, wrapper);
             }
             Q.x_2.y(composer, updatedModifier2, A0.i_2.c);

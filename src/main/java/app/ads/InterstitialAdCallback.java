@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialAdCallback extends adcallbacks.LoadCallback {
     @Override
@@ -14,7 +15,7 @@ public final class InterstitialAdCallback extends adcallbacks.LoadCallback {
     @Override
     public final void onAdLoaded(Object obj) {
         m3.a_2 ad = (m3.a_2) obj;
-        checks.Checks.checkNotNullParameter(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         AdManager.interstitialAd = ad;
         Log.d("AdMobHelper", "✅ Interstitial loaded");
     }

@@ -2,6 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingOverlay implements r4.e_2 {
     /**
@@ -37,7 +38,7 @@ public final class LoadingOverlay implements r4.e_2 {
             Q.x_2.y(composer, measurePolicy, A0.i_2.e);
             Q.x_2.y(composer, localMap, A0.i_2.d);
             A0.h setCompositeKeyHash = A0.i_2.f;
-            if (composer.S || !s4.j.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 Us.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.x_2.y(composer, materializedModifier, A0.i_2.c);

@@ -17,6 +17,7 @@ import com.google.android.gms.internal.ads.Hc;
 import com.google.android.gms.internal.ads.ea;
 import com.google.android.gms.internal.ads.ko;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex picks the behaviour: 0 launches MainActivityLaunchTask in the activity's lifecycle
@@ -119,7 +120,7 @@ public final class MainActivityTask implements r4.a_2 {
                         androidx.lifecycle.H_2.u.r.a(instance);
 
                         Context appContext = this.activity.getApplicationContext();
-                        s4.j.d(appContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
                         // If the application context is not an Application, no ActivityTracker is
                         // registered.
                         Application application = appContext instanceof Application ? (Application) appContext : null;

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.Us;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the meditation screen as a root column: header, timer circle, duration slider, optional
@@ -39,7 +40,7 @@ public final class MeditationScreen implements r4.f {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) o;
         Q.q_2 composer = (Q.q_2) o1;
         int dirty = ((Number) o2).intValue();
-        s4.j.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 2 and 4 of dirty (mask 6) are both clear, one of them is filled in from
         // composer.f(padding): 4 if it returns true, 2 otherwise.
         if ((dirty & 6) == 0) {
@@ -86,7 +87,7 @@ public final class MeditationScreen implements r4.f {
             A0.h setHash = A0.i_2.f;
             // The hash is written only when composer.S is set or the stored value differs from
             // rootHash.
-            if (composer.S || !s4.j.a(composer.M(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), rootHash)) {
                 Us.q(rootHash, composer, rootHash, setHash);
             }
             A0.h setModifier = A0.i_2.c;
@@ -109,7 +110,7 @@ public final class MeditationScreen implements r4.f {
             }
             Q.x_2.y(composer, headerRowPolicy, setMeasurePolicy);
             Q.x_2.y(composer, headerLocals, setLocals);
-            if (composer.S || !s4.j.a(composer.M(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), headerHash)) {
                 Us.q(headerHash, composer, headerHash, setHash);
             }
             Q.x_2.y(composer, headerNodeModifier, setModifier);
@@ -127,7 +128,7 @@ public final class MeditationScreen implements r4.f {
             }
             Q.x_2.y(composer, titleColumnPolicy, setMeasurePolicy);
             Q.x_2.y(composer, titleLocals, setLocals);
-            if (composer.S || !s4.j.a(composer.M(), titleHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), titleHash)) {
                 Us.q(titleHash, composer, titleHash, setHash);
             }
             Q.x_2.y(composer, titleNodeModifier, setModifier);
@@ -152,7 +153,7 @@ public final class MeditationScreen implements r4.f {
             }
             Q.x_2.y(composer, actionsRowPolicy, setMeasurePolicy);
             Q.x_2.y(composer, actionsLocals, setLocals);
-            if (composer.S || !s4.j.a(composer.M(), actionsHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), actionsHash)) {
                 Us.q(actionsHash, composer, actionsHash, setHash);
             }
             Q.x_2.y(composer, actionsNodeModifier, setModifier);
@@ -224,7 +225,7 @@ public final class MeditationScreen implements r4.f {
             }
             Q.x_2.y(composer, timerBoxPolicy, setMeasurePolicy);
             Q.x_2.y(composer, timerBoxLocals, setLocals);
-            if (composer.S || !s4.j.a(composer.M(), timerBoxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), timerBoxHash)) {
                 Us.q(timerBoxHash, composer, timerBoxHash, setHash);
             }
             Q.x_2.y(composer, timerBoxNodeModifier, setModifier);
@@ -240,7 +241,7 @@ public final class MeditationScreen implements r4.f {
             }
             Q.x_2.y(composer, timerColumnPolicy, setMeasurePolicy);
             Q.x_2.y(composer, timerColumnLocals, setLocals);
-            if (composer.S || !s4.j.a(composer.M(), timerColumnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), timerColumnHash)) {
                 Us.q(timerColumnHash, composer, timerColumnHash, setHash);
             }
             Q.x_2.y(composer, timerColumnNodeModifier, setModifier);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.Us;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeditationSession {
     public final long id;
@@ -11,7 +12,7 @@ public final class MeditationSession {
     public MeditationSession(long id, int durationMinutes, long timestamp, String journalNote) {
         // journalNote is also dereferenced in hashCode. Passing null there would throw once the
         // session is hashed.
-        s4.j.e(journalNote, "journalNote");
+        Intrinsics.checkNotNullParameter(journalNote, "journalNote");
         this.id = id;
         this.durationMinutes = durationMinutes;
         this.timestamp = timestamp;
@@ -31,7 +32,7 @@ public final class MeditationSession {
         // lets equal sessions hash differently.
         return this.id == meditationSession.id && this.durationMinutes == meditationSession.durationMinutes
                 && this.timestamp == meditationSession.timestamp
-                && s4.j.a(this.journalNote, meditationSession.journalNote);
+                && Intrinsics.areEqual(this.journalNote, meditationSession.journalNote);
     }
 
     @Override

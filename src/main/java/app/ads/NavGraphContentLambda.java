@@ -2,6 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda chosen by {@code kind}:
@@ -47,7 +48,7 @@ public final class NavGraphContentLambda implements r4.e_2 {
                         A0.h setHash = A0.i_2.f;
                         // The hash is written only when S is set or the stored value differs from
                         // it.
-                        if (composer.S || !s4.j.a(composer.M(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), hash)) {
                             Us.q(hash, composer, hash, setHash);
                         }
                         Q.x_2.y(composer, pmodifier, A0.i_2.c);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * NavHost builder block that registers the app's destinations: onboarding, home,
@@ -42,7 +43,7 @@ public final class NavGraphRegistrar implements r4.c_2 {
     @Override
     public Object i(Object o) {
         androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) o;
-        s4.j.e(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // onboarding
         {
             // Only onboarding uses context and coroutineScope. Its ComposableSheetContent takes

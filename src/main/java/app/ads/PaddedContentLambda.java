@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content (padding) -> Unit: lays out a vertically spaced lazy list
@@ -25,7 +26,7 @@ public final class PaddedContentLambda implements r4.f {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) o;
         Q.q_2 composer = (Q.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        s4.j.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Both bits of mask 6 clear means no verdict on padding yet: compare it now and record 4
         // if it differs, 2 if not.
         if ((flags & 6) == 0) {

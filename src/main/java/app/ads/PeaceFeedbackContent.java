@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for the post-session screen: a centered column with the question, a text field
@@ -43,7 +44,7 @@ public final class PeaceFeedbackContent implements r4.f {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         int flags = ((Number) obj3).intValue();
-        s4.j.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Low bits 6 clear means the caller did not say whether padding changed, so it is checked
         // here: 4 when changed, 2 when not.
         if ((flags & 6) == 0) flags |= composer.f(padding) ? 4 : 2;
@@ -77,7 +78,7 @@ public final class PeaceFeedbackContent implements r4.f {
             Q.x_2.y(composer, pLocals, A0.i_2.d);
             A0.h setFn = A0.i_2.f;
             // The hash is written only when composer.S is set or the stored value differs from it.
-            if (composer.S || !s4.j.a(composer.M(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash)) {
                 Us.q(hash, composer, hash, setFn);
             }
             Q.x_2.y(composer, composed, A0.i_2.c);

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.Pe;
 import java.io.File;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small callbacks bundled into one class; {@code kind} selects the behaviour and
@@ -222,7 +223,7 @@ public final class PremiumCallback implements r4.a_2 {
                 Context context = (Context) arg;
                 ((x1.a_2) target).getClass();
                 String fileName = "settings".concat(".preferences_pb");
-                s4.j.e(fileName, "fileName");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
             }
         }

@@ -3,6 +3,7 @@ package app.ads;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content lambda per $id: 0 is the ad-free offer card, 1 is the active premium card, 2 is a
@@ -27,7 +28,7 @@ public final class PremiumCardContent implements r4.f {
             case 0: {
                 androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Q.q_2 composer = (Q.q_2) composerArg;
-                s4.j.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the 17-mask of changed equals 16 (bit 4 set, bit 0 clear) and composer.B()
                 // is true, nothing is emitted and only composer.S() runs.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -53,7 +54,7 @@ public final class PremiumCardContent implements r4.f {
                     A0.h setKeyHash = A0.i_2.f;
                     // The key hash is written when composer.S is true or when the stored value
                     // differs from keyHash. Otherwise the stored value is reused.
-                    if (composer.S || !s4.j.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         Us.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     A0.h setModifier = A0.i_2.c;
@@ -71,7 +72,7 @@ public final class PremiumCardContent implements r4.f {
                     }
                     Q.x_2.y(composer, rowMeasurePolicy, setMeasurePolicy);
                     Q.x_2.y(composer, rowLocalMap, setLocalMap);
-                    if (composer.S || !s4.j.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                         Us.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Q.x_2.y(composer, rowModifier, setModifier);
@@ -92,7 +93,7 @@ public final class PremiumCardContent implements r4.f {
             case 1: {
                 androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Q.q_2 composer = (Q.q_2) composerArg;
-                s4.j.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -112,7 +113,7 @@ public final class PremiumCardContent implements r4.f {
                     Q.x_2.y(composer, columnMeasurePolicy, A0.i_2.e);
                     Q.x_2.y(composer, localMap, A0.i_2.d);
                     A0.h setKeyHash = A0.i_2.f;
-                    if (composer.S || !s4.j.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         Us.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.x_2.y(composer, materializedModifier, A0.i_2.c);
@@ -128,7 +129,7 @@ public final class PremiumCardContent implements r4.f {
             case 2: {
                 z.c_2 itemScope = (z.c_2) scope;
                 Q.q_2 composer = (Q.q_2) composerArg;
-                s4.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -155,7 +156,7 @@ public final class PremiumCardContent implements r4.f {
             case 3: {
                 z.c_2 itemScope = (z.c_2) scope;
                 Q.q_2 composer = (Q.q_2) composerArg;
-                s4.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -168,7 +169,7 @@ public final class PremiumCardContent implements r4.f {
             default: {
                 z.c_2 itemScope = (z.c_2) scope;
                 Q.q_2 composer = (Q.q_2) composerArg;
-                s4.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {

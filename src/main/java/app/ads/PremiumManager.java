@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class wraps the billing client and calls the listener when a purchase of a premium product
@@ -117,8 +118,8 @@ public final class PremiumManager implements com.android.billingclient.api.Purch
     }
 
     public final void launchPurchaseFlow(Activity activity, I2.k_2 productDetails) {
-        s4.j.e(activity, "activity");
-        s4.j.e(productDetails, "productDetails");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(productDetails, "productDetails");
         String offerToken = null;
         ArrayList offers = productDetails.h;
         if (offers != null) {
@@ -128,7 +129,7 @@ public final class PremiumManager implements com.android.billingclient.api.Purch
             while (it.hasNext()) {
                 I2.j offer = (I2.j) it.next();
                 ArrayList pricingPhases = offer.b.m;
-                s4.j.d(pricingPhases, "getPricingPhaseList(...)");
+                Intrinsics.checkNotNullExpressionValue(pricingPhases, "getPricingPhaseList(...)");
                 boolean hasFreePhase = false;
                 Iterator it2 = pricingPhases.iterator();
                 while (it2.hasNext()) {
@@ -203,7 +204,7 @@ public final class PremiumManager implements com.android.billingclient.api.Purch
     }
 
     public final void onPurchasesUpdated(I2.f result, List purchases) {
-        s4.j.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         int responseCode = result.a;
         // A response code of 0 with a null list falls through to the warning. Code 1 is never
         // logged.

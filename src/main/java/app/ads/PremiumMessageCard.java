@@ -2,6 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card that shows $text, a badge built from $session, the quoted journal note when there is one,
@@ -25,7 +26,7 @@ public final class PremiumMessageCard implements r4.f {
         androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         Q.q_2 composer = (Q.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s4.j.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.B()) {
             composer.S();
         } else {
@@ -50,7 +51,7 @@ public final class PremiumMessageCard implements r4.f {
             A0.h setLocalMap = A0.i_2.d;
             Q.x_2.y(composer, localMap, setLocalMap);
             A0.h setKeyHash = A0.i_2.f;
-            if (composer.S || !s4.j.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 Us.q(keyHash, composer, keyHash, setKeyHash);
             }
             A0.h setModifier = A0.i_2.c;
@@ -68,7 +69,7 @@ public final class PremiumMessageCard implements r4.f {
             }
             Q.x_2.y(composer, columnMeasurePolicy, setMeasurePolicy);
             Q.x_2.y(composer, columnLocalMap, setLocalMap);
-            if (composer.S || !s4.j.a(composer.M(), Integer.valueOf(columnKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKeyHash))) {
                 Us.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.x_2.y(composer, columnModifier, setModifier);
@@ -84,12 +85,12 @@ public final class PremiumMessageCard implements r4.f {
             }
             Q.x_2.y(composer, innerRowMeasurePolicy, setMeasurePolicy);
             Q.x_2.y(composer, innerLocalMap, setLocalMap);
-            if (composer.S || !s4.j.a(composer.M(), Integer.valueOf(innerKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(innerKeyHash))) {
                 Us.q(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             Q.x_2.y(composer, innerModifier, setModifier);
             String str = this.$text;
-            s4.j.b(str);
+            Intrinsics.checkNotNull(str);
             androidx.compose.ui.text.font.FontWeight fontWeight = P0.k_2.t;
             long color = this.$color;
             N.j1.b(str, null, color, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);

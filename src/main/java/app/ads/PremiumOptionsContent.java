@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.Us;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen content that takes the inner padding, the composer and change flags. It shows a card in
@@ -38,7 +39,7 @@ public final class PremiumOptionsContent implements r4.f {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        s4.j.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 4 and 2 are added only when the caller left both clear: 4 if composer.f(padding) is
         // true, otherwise 2.
         if ((changed & 6) == 0) {
@@ -70,7 +71,7 @@ public final class PremiumOptionsContent implements r4.f {
             A0.h setKeyHash = A0.i_2.f;
             // The key hash is written only when composer.S is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.S || !s4.j.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                 Us.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q.x_2.y(composer, materializedModifier, A0.i_2.c);
@@ -105,7 +106,7 @@ public final class PremiumOptionsContent implements r4.f {
                             break;
                         }
                         monthly = it.next();
-                        if (s4.j.a(((I2.k_2) monthly).c, "premium_monthly")) {
+                        if (Intrinsics.areEqual(((I2.k_2) monthly).c, "premium_monthly")) {
                             break;
                         }
                     }
@@ -133,7 +134,7 @@ public final class PremiumOptionsContent implements r4.f {
                             break;
                         }
                         semiAnnual = it2.next();
-                        if (s4.j.a(((I2.k_2) semiAnnual).c, "premium_semiannual")) {
+                        if (Intrinsics.areEqual(((I2.k_2) semiAnnual).c, "premium_semiannual")) {
                             break;
                         }
                     }
@@ -155,7 +156,7 @@ public final class PremiumOptionsContent implements r4.f {
                             break;
                         }
                         annual = it3.next();
-                        if (s4.j.a(((I2.k_2) annual).c, "premium_annual")) {
+                        if (Intrinsics.areEqual(((I2.k_2) annual).c, "premium_annual")) {
                             break;
                         }
                     }

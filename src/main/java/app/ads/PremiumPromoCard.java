@@ -2,6 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds the soundscapes card with a cached music-note icon. Every other variant builds
@@ -28,7 +29,7 @@ public final class PremiumPromoCard implements r4.f {
                 androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 Q.q_2 composer = (Q.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s4.j.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped through composer.S() only when the masked bits equal 16 and
                 // composer.B() holds. Any other mask value rebuilds the whole row.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -58,7 +59,7 @@ public final class PremiumPromoCard implements r4.f {
                     A0.h setKeyHash = A0.i_2.f;
                     // The key hash is written only while composer.S is set or when the stored
                     // value differs from compositeKeyHash.
-                    if (composer.S || !s4.j.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         Us.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     A0.h setModifier = A0.i_2.c;
@@ -105,7 +106,7 @@ public final class PremiumPromoCard implements r4.f {
                     }
                     Q.x_2.y(composer, columnMeasurePolicy, setMeasurePolicy);
                     Q.x_2.y(composer, columnLocalMap, setLocalMap);
-                    if (composer.S || !s4.j.a(composer.M(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKeyHash))) {
                         Us.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Q.x_2.y(composer, columnModifier, setModifier);
@@ -140,7 +141,7 @@ public final class PremiumPromoCard implements r4.f {
                 androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 Q.q_2 composer = (Q.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s4.j.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -164,7 +165,7 @@ public final class PremiumPromoCard implements r4.f {
                     A0.h setLocalMap = A0.i_2.d;
                     Q.x_2.y(composer, localMap, setLocalMap);
                     A0.h setKeyHash = A0.i_2.f;
-                    if (composer.S || !s4.j.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         Us.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     A0.h setModifier = A0.i_2.c;
@@ -188,7 +189,7 @@ public final class PremiumPromoCard implements r4.f {
                     }
                     Q.x_2.y(composer, columnMeasurePolicy, setMeasurePolicy);
                     Q.x_2.y(composer, columnLocalMap, setLocalMap);
-                    if (composer.S || !s4.j.a(composer.M(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKeyHash))) {
                         Us.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Q.x_2.y(composer, columnModifier, setModifier);

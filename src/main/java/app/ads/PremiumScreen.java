@@ -3,6 +3,7 @@ package app.ads;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This lays out a column of cards: the soundscapes promo, an optional native ad, then Theme Boost.
@@ -25,7 +26,7 @@ public final class PremiumScreen implements r4.f {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         Q.q_2 composer = (Q.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s4.j.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 6 are clear, 4 is added if padding changed and 2 if not. Skipping needs (dirty
         // & 19) == 18 and composer.B().
         int dirty = (changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
@@ -51,7 +52,7 @@ public final class PremiumScreen implements r4.f {
             Q.x_2.y(composer, columnMeasurePolicy, A0.i_2.e);
             Q.x_2.y(composer, localMap, A0.i_2.d);
             A0.h setKeyHash = A0.i_2.f;
-            if (composer.S || !s4.j.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                 Us.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q.x_2.y(composer, columnModifier, A0.i_2.c);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw block for a progress ring.
@@ -16,7 +17,7 @@ public final class ProgressRingDrawer implements r4.c_2 {
     @Override
     public Object i(Object o) {
         l0.d_2 scope = (l0.d_2) o;
-        s4.j.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long ringColor = j0.q_2.c;
         float width = scope.y(4.0f);
         l0.d_2.f0(scope, j0.q_2.b(0.2f, ringColor), 0.0f, 360.0f, 0L, 0L, new l0.g_2(width, 0.0f, 0, 0, 30), 880);

@@ -19,6 +19,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves four callback interfaces. The meaning of $first and $second depends on which
@@ -125,7 +126,7 @@ public final class PromptTask implements W3.b_2, S3.b_2, Y2.b_2, X2.f {
         // On success the review flow either finishes at once or goes through
         // PlayCoreDialogWrapperActivity. On failure only a warning is logged, and a null error
         // message is printed as "null".
-        s4.j.e(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.d()) {
             T3.a_2 reviewInfo = (T3.a_2) task.c();
             R2.f reviewManager = (R2.f) this.$first;
@@ -147,7 +148,7 @@ public final class PromptTask implements W3.b_2, S3.b_2, Y2.b_2, X2.f {
                 activity.startActivity(intent);
                 flowTask = completionSource.a;
             }
-            s4.j.d(flowTask, "launchReviewFlow(...)");
+            Intrinsics.checkNotNullExpressionValue(flowTask, "launchReviewFlow(...)");
             flowTask.a(new H.p_2(6));
             return;
         }

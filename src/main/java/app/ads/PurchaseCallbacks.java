@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseCallbacks implements com.android.billingclient.api.AcknowledgePurchaseResponseListener, com.android.billingclient.api.PurchasesResponseListener {
     public final PremiumManager manager;
@@ -18,7 +19,7 @@ public final class PurchaseCallbacks implements com.android.billingclient.api.Ac
      * otherwise ignored.
      */
     public void onAcknowledge(I2.f ackResult) {
-        s4.j.e(ackResult, "ackResult");
+        Intrinsics.checkNotNullParameter(ackResult, "ackResult");
         if (ackResult.a == 0) {
             this.manager.listener.onPremiumActive();
             return;
@@ -27,7 +28,7 @@ public final class PurchaseCallbacks implements com.android.billingclient.api.Ac
     }
 
     public void onProductDetails(I2.f result, t2.j details) {
-        s4.j.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         if (result.a == 0) {
             // details.n must be an AbstractCollection or the cast throws. A null value is replaced
             // by e4.v_2.m before use.
@@ -49,8 +50,8 @@ public final class PurchaseCallbacks implements com.android.billingclient.api.Ac
     }
 
     public void onPurchases(I2.f result, List purchases) {
-        s4.j.e(result, "result");
-        s4.j.e(purchases, "purchases");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(purchases, "purchases");
         // handlePurchases runs only on code 0. A failed query is logged and changes no state here.
         if (result.a == 0) {
             this.manager.handlePurchases(purchases);

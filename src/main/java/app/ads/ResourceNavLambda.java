@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 converts an integer size to pixels using the context's display density. Any other kind
@@ -57,7 +58,7 @@ public final class ResourceNavLambda implements functions.Lambda1 {
                                 // stored as null.
                                 for (int destId : intArray) {
                                     int next = index + 1;
-                                    state.backStackMap.put(Integer.valueOf(destId), !checks.Checks.areEqual(stringArrayList.get(index), "") ? stringArrayList.get(index) : null);
+                                    state.backStackMap.put(Integer.valueOf(destId), !Intrinsics.areEqual(stringArrayList.get(index), "") ? stringArrayList.get(index) : null);
                                     index = next;
                                 }
                             } else {
@@ -76,7 +77,7 @@ public final class ResourceNavLambda implements functions.Lambda1 {
                         if (stringArrayList2 != null) {
                             for (String id : stringArrayList2) {
                                 String key = "android-support-nav:controller:backStackStates:" + id;
-                                checks.Checks.checkNotNullParameter(key, "key");
+                                Intrinsics.checkNotNullParameter(key, "key");
                                 // Ids listed without their own saved key are skipped rather than
                                 // stored empty.
                                 if (bundle.containsKey(key)) {

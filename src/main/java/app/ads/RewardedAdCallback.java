@@ -3,6 +3,7 @@ package app.ads;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.Pe;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardedAdCallback extends adcallbacks.LoadCallback {
     @Override
@@ -15,7 +16,7 @@ public final class RewardedAdCallback extends adcallbacks.LoadCallback {
     @Override
     public final void onAdLoaded(Object obj) {
         Pe ad = (Pe) obj;
-        checks.Checks.checkNotNullParameter(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         AdManager.appOpenAd = ad;
         Log.d("AdMobHelper", "✅ Rewarded loaded");
     }

@@ -5,6 +5,7 @@ import com.dntech.zentimer.SessionDatabase_Impl;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionDatabaseOpenCallback extends a2.J {
     public final SessionDatabase_Impl database;
@@ -19,7 +20,7 @@ public final class SessionDatabaseOpenCallback extends a2.J {
 
     @Override
     public final void a(j2.a_2 connection) {
-        s4.j.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // The columns and primary key here must match what g expects, or validation reports a
         // mismatch.
         s0.c_2.q(connection, "CREATE TABLE IF NOT EXISTS `sessions` (`id` INTEGER NOT NULL, `durationMinutes` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `journalNote` TEXT NOT NULL, PRIMARY KEY(`id`))");
@@ -30,7 +31,7 @@ public final class SessionDatabaseOpenCallback extends a2.J {
 
     @Override
     public final void b(j2.a_2 connection) {
-        s4.j.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Drops only sessions. room_master_table is left in place.
         s0.c_2.q(connection, "DROP TABLE IF EXISTS `sessions`");
         return;
@@ -38,33 +39,33 @@ public final class SessionDatabaseOpenCallback extends a2.J {
 
     @Override
     public final void c(j2.a_2 connection) {
-        s4.j.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         return;
     }
 
     @Override
     public final void d(j2.a_2 connection) throws Exception {
-        s4.j.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         this.database.o(connection);
         return;
     }
 
     @Override
     public final void e(j2.a_2 connection) {
-        s4.j.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         return;
     }
 
     @Override
     public final void f(j2.a_2 connection) throws Exception {
-        s4.j.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         a.a_2.q(connection);
         return;
     }
 
     @Override
     public final D3.H_2 g(j2.a_2 connection) throws Exception {
-        s4.j.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map columns = new LinkedHashMap<>();
         columns.put("id", new f2.f(1, 1, "id", "INTEGER", null, true));
         columns.put("durationMinutes", new f2.f(0, 1, "durationMinutes", "INTEGER", null, true));

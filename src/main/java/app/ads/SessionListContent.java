@@ -2,6 +2,7 @@ package app.ads;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds LazyColumn items in a fixed order: the onAddSession item, the interaction item, oldDay,
@@ -35,7 +36,7 @@ public final class SessionListContent implements r4.c_2 {
     @Override
     public final Object i(Object obj) {
         z.g_2 listScope = (z.g_2) obj;
-        s4.j.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         StreakCardContent stateContent = new StreakCardContent(this.$onAddSession, 1);
         z.g_2.a(listScope, new Y.d_2(-922872847, stateContent, true));
         StatsContent statesContent = new StatsContent(2, this.$interactionSource, this.$onClick);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that launches ResetSessionsJob in a scope taken from the view model, not in
@@ -37,7 +38,7 @@ public final class SessionSyncCoroutine extends j4.j implements r4.e_2 {
         MeditationSession session = this.$session;
         // getClass() makes a null viewModel throw here, before anything is launched.
         viewModel.getClass();
-        s4.j.e(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         C4.B_2.s(androidx.lifecycle.U_2.h(viewModel), null, new ResetSessionsJob(viewModel, session), 3);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one session per call. dao is not stored; only session and operation are kept.
@@ -23,13 +24,13 @@ public final class SessionWriter implements r4.c_2 {
             switch (operation) {
                 case 0:
                     {
-                        s4.j.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         MeditationSession target = session;
                         // With a null session, delete does nothing and still returns normally.
                         if (target != null) {
                             j2.c_2 statement = connection.U("DELETE FROM `sessions` WHERE `id` = ?");
                             try {
-                                s4.j.e(statement, "statement");
+                                Intrinsics.checkNotNullParameter(statement, "statement");
                                 statement.c(1, target.id);
                                 // On success close() runs after the try block. On failure,
                                 // a2.H_2.m receives the statement and the error before the error
@@ -60,14 +61,14 @@ public final class SessionWriter implements r4.c_2 {
                     }
                 default:
                     {
-                        s4.j.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Insert requires a non-null session, because target.id is read without a
                         // check.
                         MeditationSession target = session;
                         String insertSql = "INSERT OR REPLACE INTO `sessions` (`id`,`durationMinutes`,`timestamp`,`journalNote`) VALUES (?,?,?,?)";
                         j2.c_2 statement = connection.U(insertSql);
                         try {
-                            s4.j.e(statement, "statement");
+                            Intrinsics.checkNotNullParameter(statement, "statement");
                             statement.c(1, target.id);
                             statement.c(2, target.durationMinutes);
                             statement.c(3, target.timestamp);

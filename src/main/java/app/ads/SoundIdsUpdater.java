@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store update that adds soundId to the comma-separated id list under owner.soundIdsKey. Ids
@@ -67,7 +68,7 @@ public final class SoundIdsUpdater extends j4.j implements r4.e_2 {
                         break;
                     }
                     x4.b_2 range = (x4.d_2) rangeIterator.next();
-                    s4.j.e(range, "range");
+                    Intrinsics.checkNotNullParameter(range, "range");
                     int end = range.n + 1;
                     pieces.add(currentIds.subSequence(range.m, end).toString());
                 }

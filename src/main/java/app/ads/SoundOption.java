@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a selectable sound. Equality and hashing cover id, name and icon together.
  */
@@ -25,14 +27,14 @@ public final class SoundOption {
         }
         SoundOption other = (SoundOption) obj;
         String id2 = other.id;
-        if (!s4.j.a(this.id, id2)) {
+        if (!Intrinsics.areEqual(this.id, id2)) {
             return false;
         }
-        if (!s4.j.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         androidx.compose.ui.graphics.vector.ImageVector iconVector = other.icon;
-        if (!s4.j.a(this.icon, iconVector)) {
+        if (!Intrinsics.areEqual(this.icon, iconVector)) {
             return false;
         }
         return true;

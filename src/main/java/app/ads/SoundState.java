@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.Us;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Download state of one track, holding its status, progress, error and local path. Equality covers
@@ -23,7 +24,7 @@ public final class SoundState {
     ) {
         // sound must be non-null. status is also dereferenced in hashCode, so a null status fails
         // there.
-        s4.j.e(sound, "sound");
+        Intrinsics.checkNotNullParameter(sound, "sound");
         this.sound = sound;
         this.status = status;
         this.progress = progress;
@@ -41,7 +42,7 @@ public final class SoundState {
         }
         SoundState other = (SoundState) obj;
         AudioTrack sound = other.sound;
-        if (!s4.j.a(this.sound, sound)) {
+        if (!Intrinsics.areEqual(this.sound, sound)) {
             return false;
         }
         DownloadState status = other.status;
@@ -54,11 +55,11 @@ public final class SoundState {
             return false;
         }
         String error = other.error;
-        if (!s4.j.a(this.error, error)) {
+        if (!Intrinsics.areEqual(this.error, error)) {
             return false;
         }
         String localPath = other.localPath;
-        if (!s4.j.a(this.localPath, localPath)) {
+        if (!Intrinsics.areEqual(this.localPath, localPath)) {
             return false;
         }
         return true;

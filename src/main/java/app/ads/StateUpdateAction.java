@@ -3,6 +3,7 @@ package app.ads;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action on a state, chosen by {@code kind}:
@@ -75,7 +76,7 @@ public final class StateUpdateAction implements r4.a_2 {
                 for (Object e : list) {
                     L1.j entry = (L1.j) e;
                     String route = entry.n.m;
-                    if (s4.j.a(route, "composable")) {
+                    if (Intrinsics.areEqual(route, "composable")) {
                         target.add(e);
                     }
                 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import app.support.AppHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content used in three places. kind picks the layout and fixes how first and second
@@ -36,7 +37,7 @@ public final class StatsContent implements functions.Lambda3 {
                 androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                checks.Checks.checkNotNullParameter(column, "$this$Card");
+                Intrinsics.checkNotNullParameter(column, "$this$Card");
                 // Masking with 17 keeps bits 0 and 4. The body is skipped, keeping the last
                 // output, only when the result is exactly 16 (bit 4 set, bit 0 clear) and the
                 // composer is skipping. Any other value, such as 17 or 0, always recomposes.
@@ -71,7 +72,7 @@ public final class StatsContent implements functions.Lambda3 {
                     node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash causes no write.
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
                         Us.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -89,7 +90,7 @@ public final class StatsContent implements functions.Lambda3 {
                     }
                     runtime.Composables.update(composer, headerPolicy, setMeasurePolicy);
                     runtime.Composables.update(composer, headerLocals, setLocals);
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         Us.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     runtime.Composables.update(composer, headerModifier, setModifier);
@@ -113,7 +114,7 @@ public final class StatsContent implements functions.Lambda3 {
                     }
                     runtime.Composables.update(composer, textsPolicy, setMeasurePolicy);
                     runtime.Composables.update(composer, textsLocals, setLocals);
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(textsKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textsKeyHash))) {
                         Us.q(textsKeyHash, composer, textsKeyHash, setKeyHash);
                     }
                     runtime.Composables.update(composer, textsModifier, setModifier);
@@ -142,7 +143,7 @@ public final class StatsContent implements functions.Lambda3 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 runtime.UiComposer buttonComposer = (runtime.UiComposer) obj2;
                 int buttonChanged = ((Number) obj3).intValue();
-                checks.Checks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Same skip rule as kind 0. This body opens no node of its own, so it has no end
                 // calls and emits straight into the caller's row.
                 if ((buttonChanged & 17) != 16 || !buttonComposer.isSkipping()) {
@@ -159,7 +160,7 @@ public final class StatsContent implements functions.Lambda3 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.UiComposer itemComposer = (runtime.UiComposer) obj2;
                 int itemChanged = ((Number) obj3).intValue();
-                checks.Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) != 16 || !itemComposer.isSkipping()) {
                     layout.HorizontalArrangement rowArrangement = layout.Arrangements.rowArrangement;
                     // The cards are spaced 12 apart, and each card's box gets an equal weight of
@@ -184,7 +185,7 @@ public final class StatsContent implements functions.Lambda3 {
                     node.NodeSetter setLocals = node.NodeOps.setLocals;
                     runtime.Composables.update(itemComposer, statsLocals, setLocals);
                     node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                    if (itemComposer.inserting || !checks.Checks.areEqual(itemComposer.rememberedValue(), Integer.valueOf(statsKeyHash))) {
+                    if (itemComposer.inserting || !Intrinsics.areEqual(itemComposer.rememberedValue(), Integer.valueOf(statsKeyHash))) {
                         Us.q(statsKeyHash, itemComposer, statsKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -203,7 +204,7 @@ public final class StatsContent implements functions.Lambda3 {
                     }
                     runtime.Composables.update(itemComposer, sessionsPolicy, setMeasurePolicy);
                     runtime.Composables.update(itemComposer, sessionsLocals, setLocals);
-                    if (itemComposer.inserting || !checks.Checks.areEqual(itemComposer.rememberedValue(), Integer.valueOf(sessionsKeyHash))) {
+                    if (itemComposer.inserting || !Intrinsics.areEqual(itemComposer.rememberedValue(), Integer.valueOf(sessionsKeyHash))) {
                         Us.q(sessionsKeyHash, itemComposer, sessionsKeyHash, setKeyHash);
                     }
                     runtime.Composables.update(itemComposer, sessionsModifier, setModifier);
@@ -266,7 +267,7 @@ public final class StatsContent implements functions.Lambda3 {
                     }
                     runtime.Composables.update(itemComposer, timePolicy, setMeasurePolicy);
                     runtime.Composables.update(itemComposer, timeLocals, setLocals);
-                    if (itemComposer.inserting || !checks.Checks.areEqual(itemComposer.rememberedValue(), Integer.valueOf(timeKeyHash))) {
+                    if (itemComposer.inserting || !Intrinsics.areEqual(itemComposer.rememberedValue(), Integer.valueOf(timeKeyHash))) {
                         Us.q(timeKeyHash, itemComposer, timeKeyHash, setKeyHash);
                     }
                     runtime.Composables.update(itemComposer, timeModifier, setModifier);

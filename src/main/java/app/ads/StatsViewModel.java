@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatsViewModel extends androidx.lifecycle.a0_2 {
     public final StreakCalculator repo;
     public final flow.StateStream totalSessions;
@@ -8,7 +10,7 @@ public final class StatsViewModel extends androidx.lifecycle.a0_2 {
     public final flow.MutableStateStream selection = flow.Streams.mutableState(0);
 
     public StatsViewModel(StreakCalculator streakCalculator) {
-        checks.Checks.checkNotNullParameter(streakCalculator, "repo");
+        Intrinsics.checkNotNullParameter(streakCalculator, "repo");
         this.repo = streakCalculator;
         kotlinx.coroutines.CoroutineScope sessionsScope = androidx.lifecycle.U_2.h(this);
         flow.StartPolicy started = flow.StartPolicies.standard;

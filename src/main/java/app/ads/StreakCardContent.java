@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two content lambdas in one class: kind 0 draws the "Complete Journey" button label, any other
@@ -26,7 +27,7 @@ public final class StreakCardContent implements r4.f {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Q.q_2 composer = (Q.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                s4.j.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The mask test passes only when bit 16 is set and bit 1 is clear. For example, 16
                 // passes, while 17 and 0 do not.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -51,7 +52,7 @@ public final class StreakCardContent implements r4.f {
                 z.c_2 itemScope = (z.c_2) obj;
                 Q.q_2 composer2 = (Q.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                s4.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.S();
                 } else {

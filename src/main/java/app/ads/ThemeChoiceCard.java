@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card row with a choice per theme. themeState maps false to Light, true to Dark and null to
@@ -28,7 +29,7 @@ public final class ThemeChoiceCard implements r4.f {
         androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         int flags = ((Number) obj3).intValue();
-        s4.j.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The row is emitted unless the flags masked with 17 equal 16 and composer.B() is true.
         if ((flags & 17) != 16 || !composer.B()) {
             c0.p_2 paddingMod = androidx.compose.foundation.layout.b_2.e(
@@ -48,7 +49,7 @@ public final class ThemeChoiceCard implements r4.f {
             Q.x_2.y(composer, rowLayout, A0.i_2.e);
             Q.x_2.y(composer, pLocals, A0.i_2.d);
             A0.h setFn = A0.i_2.f;
-            if (composer.S || !s4.j.a(composer.M(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash)) {
                 Us.q(hash, composer, hash, setFn);
             }
             Q.x_2.y(composer, composed, A0.i_2.c);
@@ -58,10 +59,10 @@ public final class ThemeChoiceCard implements r4.f {
             for (String name : labels) {
                 // Any themeState value other than true, false or null leaves all three options
                 // unselected.
-                boolean isSelected = s4.j.a(name, "Light")
-                        ? s4.j.a(this.themeState.getValue(), false)
-                        : s4.j.a(name, "Dark")
-                        ? s4.j.a(this.themeState.getValue(), true)
+                boolean isSelected = Intrinsics.areEqual(name, "Light")
+                        ? Intrinsics.areEqual(this.themeState.getValue(), false)
+                        : Intrinsics.areEqual(name, "Dark")
+                        ? Intrinsics.areEqual(this.themeState.getValue(), true)
                         : this.themeState.getValue() == null;
                 // Each option gets its own group inside the loop, so the remembered action stays
                 // attached to its own option.

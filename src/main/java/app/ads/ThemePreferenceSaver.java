@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edits preferences by theme name: "Dark" and "Light" store the name and "System" removes
@@ -52,7 +53,7 @@ public final class ThemePreferenceSaver extends j4.j implements r4.e_2 {
             }
         } else if (name.equals("System")) {
             prefs.getClass();
-            s4.j.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             // With the key gone, a later read finds no value at all, which is distinct from both
             // true and false.
             prefs.remove(key);

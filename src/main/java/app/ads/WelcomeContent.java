@@ -3,6 +3,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WelcomeContent implements r4.e_2 {
     public final long textColor;
@@ -45,7 +46,7 @@ public final class WelcomeContent implements r4.e_2 {
             A0.h setCompositeKeyHash = A0.i_2.f;
             // The composite key hash is written only for a new node or when the stored value
             // differs from compositeKeyHash.
-            if (composer.S || !s4.j.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 Us.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.x_2.y(composer, materializedModifier, A0.i_2.c);

@@ -57,7 +57,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
 import jvm.ClassLookup;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.IndexedLambda;
 
@@ -124,7 +124,7 @@ public final class SwitchLambda implements UnaryFunction {
             case 1:
                 // Native ad: icon, headline and body column, call-to-action button
                 Context context = (Context) obj;
-                NullChecks.checkParameterNotNull(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 NativeAdLayout adView = new NativeAdLayout(context);
                 LinearLayout row = new LinearLayout(context);
                 // Horizontal row with children centred vertically (gravity 16).
@@ -182,7 +182,7 @@ public final class SwitchLambda implements UnaryFunction {
                 return adView;
             case 2:
                 ItemScope rowScope = (ItemScope) obj;
-                NullChecks.checkParameterNotNull(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List list = (List) this.first;
                 // The size is read once, so later changes to the list do not change this
                 // interval's item count. An empty list adds zero items.
@@ -197,7 +197,7 @@ public final class SwitchLambda implements UnaryFunction {
                 return Unit.INSTANCE;
             case 4:
                 NavigationOptionsBuilder options = (NavigationOptionsBuilder) obj;
-                NullChecks.checkParameterNotNull(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 // Zero enter and exit animations make the switch instant.
                 options.anim.enter = 0;
                 options.anim.exit = 0;
@@ -214,7 +214,7 @@ public final class SwitchLambda implements UnaryFunction {
                             // The current destination is read on each step. If it is null, the
                             // comparison is made against null.
                             Destination current = ((NavHostState) this.second).controller.currentDestination();
-                            if (NullChecks.areEqual(destination, current != null ? current.parent : null)) {
+                            if (Intrinsics.areEqual(destination, current != null ? current.parent : null)) {
                                 break;
                             }
                         } else {
@@ -245,7 +245,7 @@ public final class SwitchLambda implements UnaryFunction {
                 // Moves the controller's lifecycle observer over to the new owner
                 NavHostState state = (NavHostState) this.first;
                 LifecycleOwner owner = (LifecycleOwner) this.second;
-                NullChecks.checkParameterNotNull(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 Controller controller = state.controller;
                 // With the same owner nothing moves, so the observer is never added twice.
                 if (!owner.equals(controller.lifecycleOwner)) {
@@ -348,7 +348,7 @@ public final class SwitchLambda implements UnaryFunction {
                         throw new IllegalStateException("Unreachable");
                     }
                     BackCallback callback = effect.callback;
-                    NullChecks.checkParameterNotNull(callback, "onBackPressedCallback");
+                    Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                     CancelAction cancelAction = new CancelAction(callback, null);
                     CallbackEntry entry = new CallbackEntry(callback, cancelAction);
                     // The entry is tracked on the callback as well as in the dispatcher's
