@@ -1,22 +1,11 @@
 package u4;
 
-/** Shrinker-merged Kotlin helpers: Result's throwOnFailure (K), kotlin.math's roundToInt (H),
- * Compose's Int.sp (y), and the cached Rounded.PlayArrow icon (b). */
+/** Shrinker-merged helpers: Compose's Int.sp (y) and the cached Rounded.PlayArrow icon (b). */
 public final class a_2 {
     /** The Rounded.PlayArrow icon, built on first use. */
     public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     private a_2() {
-    }
-
-    /** throwOnFailure */
-    public static void K(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** roundToInt */
-    public static int H(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Int.sp: a packed TextUnit */

@@ -2,6 +2,7 @@ package app.ads;
 
 import com.dntech.zentimer.MainActivity;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that copies each Boolean it receives into activity.adsBlocked.
@@ -37,7 +38,7 @@ public final class ActivityFlagUpdater extends j4.j implements r4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        u4.a_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         boolean booleanValue = this.enabled;
         this.activity.adsBlocked = booleanValue;
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class AnimatedDigitContent implements r4.g_2 {
     public static final AnimatedDigitContent INSTANCE = new AnimatedDigitContent();
@@ -16,7 +17,7 @@ public final class AnimatedDigitContent implements r4.g_2 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         String digit = String.valueOf(intValue);
-        long fontSize = u4.a_2.y(90);
+        long fontSize = TextUnitKt.getSp(90);
         androidx.compose.ui.text.font.FontWeight fontWeight = P0.k_2.o;
         N.j1.b(digit, null, SoundsScreenKt.primaryColor, fontSize, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer,
                 200064, 0, 131026);

@@ -3,6 +3,7 @@ package app.ads;
 import android.media.MediaPlayer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Effect body controlling playback of a downloaded track: resumes or starts looping
@@ -26,7 +27,7 @@ public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
 
     @Override
     public Object q(Object o) {
-        u4.a_2.K(o);
+        ResultKt.throwOnFailure(o);
         SoundState info = this.downloadInfo;
         DownloadState state = (info == null) ? null : info.status;
         // Without a downloaded file nothing happens at all, so current playback is neither started

@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Effect body: when neither of the two observed states is true, raises the third flag
@@ -22,7 +23,7 @@ public final class AutoStartCoroutine extends j4.j implements r4.e_2 {
 
     @Override
     public Object q(Object o) {
-        u4.a_2.K(o);
+        ResultKt.throwOnFailure(o);
         Q.Y0_2 timerRunning = this.timerRunning;
         androidx.datastore.preferences.core.Preferences.Key unused = AppScreens.preferenceKey;
         // The flag is only raised here, never cleared, and only when both states read false at

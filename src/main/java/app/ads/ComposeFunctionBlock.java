@@ -2,6 +2,7 @@ package app.ads;
 
 import app.support.AppHelpers;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body whose kind is fixed by the constructor. Kind 0 shows a session's duration as
@@ -44,7 +45,7 @@ public final class ComposeFunctionBlock implements r4.e_2 {
                 // with S(); otherwise it emits. The same rule applies in both branches.
                 if ((intValue & 3) != 2 || !textComposer.B()) {
                     // The text is the minute count plus "m", e.g. 25 gives "25m", drawn in color.
-                    N.j1.b(((MeditationSession) state).durationMinutes + "m", androidx.compose.foundation.layout.b_2.f(c0.m_2.a, 8, 2), color, u4.a_2.y(10), null, 0L, 0L, 0, false, 0, 0, null, textComposer, 3504, 0, 131056);
+                    N.j1.b(((MeditationSession) state).durationMinutes + "m", androidx.compose.foundation.layout.b_2.f(c0.m_2.a, 8, 2), color, TextUnitKt.getSp(10), null, 0L, 0L, 0, false, 0, 0, null, textComposer, 3504, 0, 131056);
                     break;
                 } else {
                     textComposer.S();

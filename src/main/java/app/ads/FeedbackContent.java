@@ -9,6 +9,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Screen body that receives the outer padding and a composer. It lays out a column with the
@@ -254,7 +255,7 @@ public final class FeedbackContent implements r4.f {
             // inside it.
             composer.q(true);
 
-            long radius = u4.a_2.y(12);
+            long radius = TextUnitKt.getSp(12);
             long mutedColor = this.$mutedColor;
             // The hint uses the muted color at 65% alpha.
             long hintColor = j0.q_2.b(0.65f, mutedColor);

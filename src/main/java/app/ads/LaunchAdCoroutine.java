@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A captured coroutine body; the three fields are copied into each new instance so every run sees
@@ -39,7 +40,7 @@ public final class LaunchAdCoroutine extends j4.j implements r4.e_2 {
     @Override
     public final Object q(Object obj) {
         AdManager adManager;
-        u4.a_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         // When ads are enabled, the interstitial is attempted only with a non-null activity, but
         // scheduleAdLoad runs either way, using the separately held context.
         if (!this.$adsDisabled) {

@@ -2,6 +2,7 @@ package app.ads;
 
 import com.dntech.zentimer.MainActivity;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The start-up coroutine MainActivityTask kind 0 launches in the activity's lifecycle scope: it
@@ -30,7 +31,7 @@ public final class MainActivityLaunchTask extends j4.j implements r4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        u4.a_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity activity = this.activity;
         C4.B_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> SettingsCollectorKt.runSettingsCollector(activity, (kotlin.coroutines.Continuation) c), 3);

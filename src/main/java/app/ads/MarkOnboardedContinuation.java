@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Sets trialWallShownKey to true on the editor passed in. f builds a fresh instance per call, so
@@ -28,7 +29,7 @@ public final class MarkOnboardedContinuation extends j4.j implements r4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        u4.a_2.K(result);
+        ResultKt.throwOnFailure(result);
         ((androidx.datastore.preferences.core.MutablePreferences) this.prefsEditor).set(SoundsScreenKt.trialWallShownKey, Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.Us;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws the meditation screen as a root column: header, timer circle, duration slider, optional
@@ -136,7 +137,7 @@ public final class MeditationScreen implements r4.f {
             androidx.compose.ui.text.TextStyle subtitleStyle = ((N.m1_2) composer.j(typographyLocal)).m;
             long primaryColor = SoundsScreenKt.primaryColor;
             N.j1.b("Inner Peace", null, j0.q_2.b(0.7F, primaryColor), 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 390, 0, 65530);
-            N.j1.b("ZenTimer", null, primaryColor, u4.a_2.y(28), P0.k_2.t, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            N.j1.b("ZenTimer", null, primaryColor, TextUnitKt.getSp(28), P0.k_2.t, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             // Balances the title column's a0. The two texts above are its only children.
             composer.q(true);
 
@@ -250,7 +251,7 @@ public final class MeditationScreen implements r4.f {
             Q.g0_2 timer = this.timerAnimation;
             K3.e_2.a(timer.g(), null, null, null, "time_anim", null, composer, 1597440);
             androidx.compose.ui.text.TextStyle labelStyle = ((N.m1_2) composer.j(typographyLocal)).n;
-            N.j1.b("MINUTES", null, j0.q_2.b(0.6F, primaryColor), 0L, null, u4.a_2.y(2), 0L, 0, false, 0, 0, labelStyle, composer, 12583302, 0,
+            N.j1.b("MINUTES", null, j0.q_2.b(0.6F, primaryColor), 0L, null, TextUnitKt.getSp(2), 0L, 0, false, 0, 0, labelStyle, composer, 12583302, 0,
                     65402);
             // The first closes the timer column and the second closes the timer box.
             composer.q(true);

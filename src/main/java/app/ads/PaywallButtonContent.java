@@ -3,6 +3,7 @@ package app.ads;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One content class serves sixteen slots; the static instances fix variant 0 through 15, and the
@@ -57,7 +58,7 @@ public final class PaywallButtonContent implements r4.f {
                         // Across this switch the trailing integers change whenever more arguments
                         // are filled in. Label-only calls use 6 and 131070, and calls adding a
                         // color use 390 and 131066, so edit them together with the arguments.
-                        N.j1.b("Start Free Trial", null, primaryColor, u4.a_2.y(16), fontWeight, 0L, 0L, 0, false, 0, 0,
+                        N.j1.b("Start Free Trial", null, primaryColor, TextUnitKt.getSp(16), fontWeight, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 200070, 0, 131026);
                     }
                     return unit;
@@ -85,7 +86,7 @@ public final class PaywallButtonContent implements r4.f {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        N.j1.b("Start Meditation", null, 0L, u4.a_2.y(18), P0.k_2.s, 0L, 0L, 0, false, 0, 0, null,
+                        N.j1.b("Start Meditation", null, 0L, TextUnitKt.getSp(18), P0.k_2.s, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 199686, 0, 131030);
                     }
                     return unit;

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that switches ModeSwitcher to mode 1 for the captured context. It never suspends,
@@ -31,7 +32,7 @@ public final class PremiumBillingInitCoroutine extends j4.j implements r4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        u4.a_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         ModeSwitcher instance = ModeSwitcher.INSTANCE;
         // Mode 1 here; ActionDispatcher variant 3 uses mode 2.
         ModeSwitcher.switchMode(this.$context, 1);

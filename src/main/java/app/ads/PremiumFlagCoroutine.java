@@ -2,6 +2,7 @@ package app.ads;
 
 import com.dntech.zentimer.app.ZenTimerApp;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Preference edit block that sets the app's flagKey to true in the received preferences. It never
@@ -36,7 +37,7 @@ public final class PremiumFlagCoroutine extends j4.j implements r4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        u4.a_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(this.$app.flagKey, Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Preferences edit block that stores the given long under
@@ -21,7 +22,7 @@ public final class SaveLongCoroutine extends j4.j implements r4.e_2 {
 
     @Override
     public Object q(Object obj) {
-        u4.a_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences scope = (androidx.datastore.preferences.core.MutablePreferences) appState;
         androidx.datastore.preferences.core.Preferences.Key key = ReviewPrompter.LAST_PROMPT_KEY;
         // value is fixed at construction and carried over by n, so every run writes the same

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Effect body: when the observed flag is false, asks {@link AdManager} to load an ad
@@ -22,7 +23,7 @@ public final class ServiceStartCoroutine extends j4.j implements r4.e_2 {
 
     @Override
     public Object q(Object o) {
-        u4.a_2.K(o);
+        ResultKt.throwOnFailure(o);
         Q.Y0_2 settingsState = this.settingsState;
         androidx.datastore.preferences.core.Preferences.Key unused = AppScreens.preferenceKey;
         // A null value in the state throws on unboxing; when it reads true, no load is requested.

@@ -2,6 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that launches ResetSessionsJob in a scope taken from the view model, not in
@@ -33,7 +34,7 @@ public final class SessionSyncCoroutine extends j4.j implements r4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        u4.a_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         StatsViewModel viewModel = this.$viewModel;
         MeditationSession session = this.$session;
         // getClass() makes a null viewModel throw here, before anything is launched.

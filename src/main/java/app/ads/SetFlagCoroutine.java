@@ -2,6 +2,7 @@ package app.ads;
 
 import com.dntech.zentimer.app.ZenTimerApp;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Preferences edit block that stores {@code true} under the app's flag key.
@@ -24,7 +25,7 @@ public final class SetFlagCoroutine extends j4.j implements r4.e_2 {
 
     @Override
     public Object q(Object obj) {
-        u4.a_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences scope = (androidx.datastore.preferences.core.MutablePreferences) appState;
         ZenTimerApp app = this.app;
         Boolean trueValue = Boolean.TRUE;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Store update that adds soundId to the comma-separated id list under owner.soundIdsKey. Ids
@@ -46,7 +47,7 @@ public final class SoundIdsUpdater extends j4.j implements r4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        u4.a_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences modify = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         androidx.datastore.preferences.core.Preferences.Key soundIdsKey = (androidx.datastore.preferences.core.Preferences.Key) this.owner.soundIdsKey;
         final String currentIds = (String) modify.get(soundIdsKey);

@@ -2,6 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Two content lambdas in one class: kind 0 draws the "Complete Journey" button label, any other
@@ -43,7 +44,7 @@ public final class StreakCardContent implements r4.f {
                         composer.q(false);
                     } else {
                         composer.X(-1532389930);
-                        N.j1.b("Complete Journey", null, 0L, u4.a_2.y(18), P0.k_2.t, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                        N.j1.b("Complete Journey", null, 0L, TextUnitKt.getSp(18), P0.k_2.t, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                         composer.q(false);
                     }
                 }

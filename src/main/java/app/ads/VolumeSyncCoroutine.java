@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Effect body that applies the observed volume to the audio player.
@@ -20,7 +21,7 @@ public final class VolumeSyncCoroutine extends j4.j implements r4.e_2 {
 
     @Override
     public Object q(Object o) {
-        u4.a_2.K(o);
+        ResultKt.throwOnFailure(o);
         Q.Y0_2 volumeState = this.volumeState;
         // Any numeric state value is accepted and narrowed to float; a null value throws. The
         // volume is read once per run.

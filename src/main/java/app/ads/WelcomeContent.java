@@ -4,6 +4,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class WelcomeContent implements r4.e_2 {
     public final long textColor;
@@ -55,7 +56,7 @@ public final class WelcomeContent implements r4.e_2 {
             long textColor = this.textColor;
             N.V_2.a(icon, null, iconModifier, textColor, composer, 3504, 0);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-            N.j1.b("Welcome to ZenTimer", null, textColor, u4.a_2.y(22), P0.k_2.t, 0L, 0L, 0, false, 0, 0, null,
+            N.j1.b("Welcome to ZenTimer", null, textColor, TextUnitKt.getSp(22), P0.k_2.t, 0L, 0L, 0, false, 0, 0, null,
                     composer, 200070, 0, 131026);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
             // The body text is dimmed with a 0.8 factor of textColor, while the icon and heading

@@ -61,6 +61,7 @@ import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import java.util.Collections
 import java.util.Locale
+import kotlin.math.roundToInt
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -414,7 +415,7 @@ abstract class AppHelpers : N0.d_2 {
             if (X0.p_2.a(type, 4294967296L)) {
                 // The size is converted through density first. false marks the value as pixels,
                 // not dip.
-                spannable.setSpan(AbsoluteSizeSpan(u4.a_2.H(density.d0(fontSize)), false), start, end, 33)
+                spannable.setSpan(AbsoluteSizeSpan(density.d0(fontSize).roundToInt(), false), start, end, 33)
                 return
             }
             // A tag matching neither branch sets no span.
