@@ -1,27 +1,41 @@
 package settings
 
+import android.app.Activity
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import app.ads.MeditationScreen
-import app.ads.soundOptions
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
+import app.ads.FeedbackContent
+import app.data.dataStore
+import com.dntech.zentimer.app.ZenTimerApp
 
 /**
- * The "sounds" route: the session set-up content (MeditationScreen) with the five sounds, the first
- * selected, 10 minutes; a premium user sees no chip, premium row or ad. The chip opens the paywall.
+ * The settings route's screen (RouteContent kind 0): FeedbackContent in a Scaffold, with the theme
+ * choice read from the store ("Light" false, "Dark" true, else null = System). Compiled form.
  */
-@Composable
-fun SettingsScreen(navController: navigation.NavController, isPremium: Boolean) {
-    val premium = remember(isPremium) { Q.b0_2(isPremium) }
-    val flag = remember { Q.b0_2(false) }
-    // The chip and the first action button set the flag: they open the trial paywall, and the flag is reset for the next click.
-    LaunchedEffect(flag.value) { if (flag.value == true) { flag.value = false; navController.navigate("paywall") } }
-    val minutes = remember { Q.g0_2(10) }
-    val selected = remember { Q.b0_2(soundOptions[0]) }
-    Scaffold { padding ->
-        MeditationScreen(navController as L1.z_2, soundOptions, premium, flag, minutes, selected)
-            .e(padding, Q.q_2.wrap(currentComposer), 0)
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun SettingsScreen(navController: NavController, composer: Composer, changed: Int) {
+    (settingsScreen as (Composer, Int) -> Unit)(composer, changed)
+}
+
+private val settingsScreen: @Composable () -> Unit = {
+    val context = LocalContext.current
+    val app = context.applicationContext as ZenTimerApp
+    val scope = rememberCoroutineScope()
+    val themeState = remember { Q.b0_2(null) }
+    LaunchedEffect(Unit) {
+        context.dataStore.data.collect {
+            themeState.value = when (it[app.settingsKey]) { "Light" -> false; "Dark" -> true; else -> null }
+        }
     }
+    val colors = MaterialTheme.colorScheme
+    val body = FeedbackContent(colors.surfaceVariant.value.toLong(), colors.onSurface.value.toLong(), context, scope,
+        app.settingsKey, themeState, context as? Activity)
+    Scaffold { padding -> body(padding, currentComposer, 0) }
 }

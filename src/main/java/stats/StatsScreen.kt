@@ -1,40 +1,42 @@
 package stats
 
-import android.app.Activity
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
-import app.ads.FeedbackContent
-import app.data.dataStore
-import com.dntech.zentimer.app.ZenTimerApp
+import androidx.navigation.NavController
+import app.ads.PaddedContentLambda
+import app.ads.StatsViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The settings route's screen (RouteContent kind 0): FeedbackContent in a Scaffold, with the theme
- * choice read from the store ("Light" false, "Dark" true, else null = System). Compiled form.
+ * The stats (route "stats", ComposableRouteContent kind 0): PaddedContentLambda's list of the
+ * streak, the totals and the sessions, from the view model's streams. Java calls its compiled form
+ * StatsScreen(NavController, StatsViewModel, Composer, int).
  */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun StatsScreen(navController: navigation.NavController, composer: Composer, changed: Int) {
-    (settingsScreen as (Composer, Int) -> Unit)(composer, changed)
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun StatsScreen(navController: NavController, viewModel: StatsViewModel) {
+    val scope = rememberCoroutineScope()
+    val streak = viewModel.selection.asState()
+    val count = viewModel.dailyCount.asState()
+    val minutes = viewModel.totalTime.asState()
+    val sessions = viewModel.totalSessions.asState()
+    val colors = MaterialTheme.colorScheme
+    Scaffold { padding ->
+        val content = PaddedContentLambda(colors.surfaceVariant.value.toLong(), colors.onBackground.value.toLong(),
+            scope, viewModel, streak, count, minutes, sessions)
+        (content as @Composable (PaddingValues) -> Unit)(padding)
+    }
 }
 
-private val settingsScreen: @Composable () -> Unit = {
-    val context = LocalContext.current
-    val app = context.applicationContext as ZenTimerApp
-    val scope = rememberCoroutineScope()
-    val themeState = remember { Q.b0_2(null) }
-    LaunchedEffect(Unit) {
-        context.dataStore.data.collect {
-            themeState.value = when (it[app.settingsKey]) { "Light" -> false; "Dark" -> true; else -> null }
-        }
-    }
-    val colors = MaterialTheme.colorScheme
-    val body = FeedbackContent(colors.surfaceVariant.value.toLong(), colors.onSurface.value.toLong(), context, scope,
-        app.settingsKey, themeState, context as? Activity)
-    Scaffold { padding -> body(padding, currentComposer, 0) }
+/** The stream's values as the Q.b0_2 state the Java list reads. */
+@Composable
+private fun StateFlow<Any?>.asState(): Q.b0_2 {
+    val state = remember(this) { Q.b0_2(value) }
+    LaunchedEffect(this) { collect { state.value = it } }
+    return state
 }

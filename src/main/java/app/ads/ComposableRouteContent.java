@@ -6,16 +6,16 @@ import compose.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import home.HomeScreenKt;
+import stats.StatsScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import session.SessionScreenKt;
-import settings.SettingsScreenKt;
+import sounds.SoundSetupScreenKt;
 
 /**
- * Navigation route content: kind 0 shows home, kind 1 the session and other kinds settings.
- * `value` must be an AppViewModel for kinds 0 and 1 and a MutableState holding a Boolean
+ * Navigation route content: kind 0 shows the stats, kind 1 the journal and other kinds the sound
+ * set-up. `value` must be a StatsViewModel for kinds 0 and 1 and a MutableState holding a Boolean
  * otherwise, or the cast throws.
  */
 public final class ComposableRouteContent implements Function4 {
@@ -39,7 +39,7 @@ public final class ComposableRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                HomeScreenKt.HomeScreen(this.navController, (StatsViewModel) this.value, composer, 0);
+                StatsScreenKt.StatsScreen(this.navController, (StatsViewModel) this.value, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class ComposableRouteContent implements Function4 {
                 // Reading the state during composition makes settings recompose when it changes. A
                 // null value would throw on unboxing.
                 boolean booleanValue = (Boolean) ((MutableState) this.value).getValue();
-                SettingsScreenKt.SettingsScreen(this.navController, booleanValue, composer, 0);
+                SoundSetupScreenKt.SoundSetupScreen(this.navController, booleanValue, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navstate.EntryImpl;
-import stats.StatsScreenKt;
+import settings.SettingsScreenKt;
 import timer.TimerScreenKt;
 
 /**
- * Navigation route content: kind 0 shows stats, kind 1 sounds, kind 2 the breathing timer and any
- * other kind the plain timer.
+ * Navigation route content: kind 0 shows the settings, kind 1 home (the sounds list), kind 2 the
+ * breathing timer and any other kind the plain timer.
  */
 public final class RouteContent implements Function4 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class RouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                StatsScreenKt.StatsScreen(this.navController, composer, 0);
+                SettingsScreenKt.SettingsScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
