@@ -10,7 +10,7 @@ import stats.StatsScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import session.SessionScreenKt;
+import session.JournalScreenKt;
 import sounds.SoundSetupScreenKt;
 
 /**
@@ -58,7 +58,7 @@ public final class ComposableRouteContent implements Function4 {
                 } else {
                     duration = 10;
                 }
-                SessionScreenKt.SessionScreen(this.navController, duration, (StatsViewModel) this.value, composer, 0);
+                JournalScreenKt.JournalScreen(this.navController, duration, (StatsViewModel) this.value, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

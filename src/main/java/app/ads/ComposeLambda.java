@@ -34,7 +34,7 @@ public final class ComposeLambda implements functions.Lambda2 {
         switch (kind) {
             case 0:
                 changedArg.getClass();
-                session.SessionScreenKt.SessionScreen((navigation.NavController) this.first, this.changed, (StatsViewModel) this.second, composer, runtime.Composables.updateChangedFlags(1));
+                session.JournalScreenKt.JournalScreen((navigation.NavController) this.first, this.changed, (StatsViewModel) this.second, composer, runtime.Composables.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 changedArg.getClass();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import session.finishSequence
 
 internal suspend fun promptSequence(
     scope: CoroutineScope,

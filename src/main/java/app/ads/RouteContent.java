@@ -11,11 +11,11 @@ import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navstate.EntryImpl;
 import settings.SettingsScreenKt;
-import timer.TimerScreenKt;
+import session.SessionCompleteScreenKt;
 
 /**
  * Navigation route content: kind 0 shows the settings, kind 1 home (the sounds list), kind 2 the
- * breathing timer and any other kind the plain timer.
+ * breathing timer and any other kind the session-complete step.
  */
 public final class RouteContent implements Function4 {
     public final int kind;
@@ -93,7 +93,7 @@ public final class RouteContent implements Function4 {
                 } else {
                     duration = 10;
                 }
-                TimerScreenKt.TimerScreen(this.navController, duration, composer, 0);
+                SessionCompleteScreenKt.SessionCompleteScreen(this.navController, duration, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -5,10 +5,10 @@ import compose.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import navigation.NavController;
-import timer.TimerScreenKt;
+import session.SessionCompleteScreenKt;
 
 /**
- * Adapts TimerScreen to a two-argument composable. The third constructor argument is not stored.
+ * Adapts SessionCompleteScreen to a two-argument composable. The third constructor argument is not stored.
  */
 public final class ScreenContentWrapper implements Function2 {
     public final int duration;
@@ -26,7 +26,7 @@ public final class ScreenContentWrapper implements Function2 {
         // The incoming flag argument is ignored; a fixed 1 is passed through updateChangedFlags
         // instead.
         final int i = ComposeFlags.updateChangedFlags(1);
-        TimerScreenKt.TimerScreen(this.navController, this.duration, composer, i);
+        SessionCompleteScreenKt.SessionCompleteScreen(this.navController, this.duration, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import functions.Function0;
 import androidx.navigation.NavController;
-import timer.TimerScreenKt;
+import session.SessionCompleteScreenKt;
 
 /**
  * Handler that starts a session. It stores everything needed to mark the start, launch the
@@ -32,10 +32,10 @@ public final class StartFlowAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Order: the started flag is set first, then startSession navigates. The review prompt runs
+        // Order: the started flag is set first, then finishSequence navigates. The review prompt runs
         // once per session, at the journal's save (PurchaseSuccessJob).
         this.startedState.setValue(Boolean.TRUE);
-        TimerScreenKt.startSession(this.navController, this.duration, this.sessionState);
+        SessionCompleteScreenKt.finishSequence(this.navController, this.duration, this.sessionState);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package timer
+package session
 
 import android.app.Activity
 import androidx.compose.foundation.layout.Box
@@ -21,7 +21,7 @@ import app.ads.promptSequence
  * are not premium, then on to the journal (promptSequence). Called from Java in compiled form.
  */
 @Composable
-fun TimerScreen(navController: navigation.NavController, duration: Int) {
+fun SessionCompleteScreen(navController: NavController, duration: Int) {
     val activity = LocalContext.current as? Activity
     val scope = rememberCoroutineScope()
     val promptShown = remember { mutableStateOf(false) }
@@ -30,8 +30,8 @@ fun TimerScreen(navController: navigation.NavController, duration: Int) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }
 
-/** Goes on to the journal once (`sessionState` marks it done); back from there leads home. */
-fun startSession(navController: NavController, duration: Int, sessionState: MutableState<Boolean>) {
+/** The end of the session-complete sequence: goes on to the journal once (`sessionState` marks it done); back from there leads home. */
+fun finishSequence(navController: NavController, duration: Int, sessionState: MutableState<Boolean>) {
     if (sessionState.value) return
     sessionState.value = true
     navController.navigate("journal/$duration") {

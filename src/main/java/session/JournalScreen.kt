@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
 import app.ads.PeaceFeedbackContent
 import app.ads.StatsViewModel
 
@@ -19,7 +20,7 @@ import app.ads.StatsViewModel
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun SessionScreen(navController: navigation.NavController, duration: Int, viewModel: StatsViewModel) {
+fun JournalScreen(navController: NavController, duration: Int, viewModel: StatsViewModel) {
     val activity = LocalContext.current as Activity
     val scope = rememberCoroutineScope()
     val note = remember { Q.b0_2("") }
