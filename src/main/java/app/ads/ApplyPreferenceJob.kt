@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
-import prefs.dataStore
+import app.data.dataStore
 
 class ApplyPreferenceJob(private val context: Context, private val preferenceKey: Preferences.Key<String>, private val state: MutableState<String?>) : suspend (CoroutineScope) -> Unit {
 

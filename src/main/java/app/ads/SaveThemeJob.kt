@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
-import prefs.dataStore
+import app.data.dataStore
 
 class SaveThemeJob(private val context: Context, private val theme: String, private val themeKey: Preferences.Key<String>, private val themeState: MutableState<Boolean?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

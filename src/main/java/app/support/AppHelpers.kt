@@ -4,7 +4,7 @@ package app.support
 import app.ads.AdManager
 import app.ads.CountdownEffect
 import app.ads.DialogRecomposer
-import app.ads.SoundState as DownloadState
+import app.ads.SoundState
 import app.ads.NavAction as NavigateAction
 import app.ads.PauseDialogContent
 import app.ads.ActionDispatcher as PauseToggleAction
@@ -946,7 +946,7 @@ abstract class AppHelpers : N0.d_2 {
                 composer.q(false)
                 // This is null when soundId has no entry in the download-state map, so the
                 // playback effect also has to handle a missing download.
-                val download = (Q.x_2.l(audioDownloadManager.downloadStates as kotlinx.coroutines.flow.StateFlow<*>, composer).value as Map<*, *>)[soundId] as DownloadState?
+                val download = (Q.x_2.l(audioDownloadManager.downloadStates as kotlinx.coroutines.flow.StateFlow<*>, composer).value as Map<*, *>)[soundId] as SoundState?
                 val accent = j0.m_2.e(4278209856L)
                 val translucentWhite = j0.m_2.d(255, 255, 255, 40)
                 val breathScale = t.d_2.d(
