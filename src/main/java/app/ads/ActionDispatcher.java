@@ -7,6 +7,9 @@ import android.net.Uri;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One no-argument action chosen by variant. first, second and third hold different types per
@@ -68,7 +71,7 @@ public final class ActionDispatcher implements r4.a_2 {
         switch (this.variant) {
             case 0: {
                 DismissCoroutine dismiss = new DismissCoroutine((Context) second, null);
-                C4.B_2.s((kotlinx.coroutines.CoroutineScope) first, null, dismiss, 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dismiss);
                 ((Q.b0_2) third).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -86,7 +89,7 @@ public final class ActionDispatcher implements r4.a_2 {
                 // instead.
                 if (activity != null) {
                     RateAppCoroutine rate = new RateAppCoroutine(activity, context, null);
-                    C4.B_2.s((kotlinx.coroutines.CoroutineScope) first, null, rate, 3);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, rate);
                 } else {
                     context.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")));
@@ -112,7 +115,7 @@ public final class ActionDispatcher implements r4.a_2 {
             }
             case 4: {
                 NavigateCoroutine navigate = new NavigateCoroutine((Context) second, (L1.z_2) third, null);
-                C4.B_2.s((kotlinx.coroutines.CoroutineScope) first, null, navigate, 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigate);
                 return unit;
             }
             case 5: {

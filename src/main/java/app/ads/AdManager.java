@@ -15,6 +15,10 @@ import app.ui.SwitchLambda;
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * All state is static, so every screen shares at most one stored ad of each kind and one show
@@ -143,7 +147,7 @@ public final class AdManager implements androidx.lifecycle.f {
         Intrinsics.checkNotNullParameter(context, "context");
         if (adsEnabled && canRequestAds() && !isAdsBlocked()) {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-            C4.B_2.s(C4.B_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new NativeAdLoadCoroutine(context, i, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NativeAdLoadCoroutine(context, i, null));
         }
     }
 

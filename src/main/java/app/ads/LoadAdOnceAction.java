@@ -1,6 +1,9 @@
 package app.ads;
 
 import android.app.Activity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The journal's save button: once (while not saving) sets saving and launches PurchaseSuccessJob. */
 public final class LoadAdOnceAction implements r4.a_2 {
@@ -27,7 +30,7 @@ public final class LoadAdOnceAction implements r4.a_2 {
     public Object a() {
         if (!(Boolean) saving.getValue()) {
             saving.setValue(Boolean.TRUE);
-            coroutines.Launcher.launch(scope, null, new PurchaseSuccessJob(viewModel, minutes, activity, navController, (androidx.compose.runtime.MutableState) note), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseSuccessJob(viewModel, minutes, activity, navController, (androidx.compose.runtime.MutableState) note));
         }
         return kotlin.Unit.INSTANCE;
     }

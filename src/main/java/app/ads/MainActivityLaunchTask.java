@@ -3,6 +3,9 @@ package app.ads;
 import com.dntech.zentimer.MainActivity;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The start-up coroutine MainActivityTask kind 0 launches in the activity's lifecycle scope: it
@@ -33,11 +36,11 @@ public final class MainActivityLaunchTask extends j4.j implements r4.e_2 {
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
         MainActivity activity = this.activity;
-        C4.B_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> SettingsCollectorKt.runSettingsCollector(activity, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> SettingsCollectorKt.runSettingsCollector(activity, (kotlin.coroutines.Continuation) c));
         // the sound tracks: the timer plays them from the app's storage once downloaded
-        C4.B_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> PreloadAudioRunnerKt.runPreloadAudio((com.dntech.zentimer.app.ZenTimerApp) activity.getApplication(), (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> PreloadAudioRunnerKt.runPreloadAudio((com.dntech.zentimer.app.ZenTimerApp) activity.getApplication(), (kotlin.coroutines.Continuation) c));
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,9 @@ import com.google.android.gms.internal.ads.ea;
 import com.google.android.gms.internal.ads.ko;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * caseIndex picks the behaviour: 0 launches MainActivityLaunchTask in the activity's lifecycle
@@ -41,7 +44,7 @@ public final class MainActivityTask implements r4.a_2 {
             case 0: {
                 MainActivity mainActivity = this.activity;
                 int flags = MainActivity.flags;
-                C4.B_2.s(androidx.lifecycle.U_2.f(mainActivity), null, new MainActivityLaunchTask(mainActivity, null), 3);
+                BuildersKt.launch(androidx.lifecycle.U_2.f(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityLaunchTask(mainActivity, null));
                 return Unit.INSTANCE;
             }
             case 1: {

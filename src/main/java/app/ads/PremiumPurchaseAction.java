@@ -2,6 +2,9 @@ package app.ads;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PremiumPurchaseAction implements r4.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -22,7 +25,7 @@ public final class PremiumPurchaseAction implements r4.a_2 {
      */
     @Override
     public final Object a() {
-        C4.B_2.s(this.scope, null, new PremiumBillingInitCoroutine(this.context, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumBillingInitCoroutine(this.context, null));
         this.premiumState.setValue(Boolean.FALSE);
         L1.z_2.b(this.navController, "premium");
         return Unit.INSTANCE;

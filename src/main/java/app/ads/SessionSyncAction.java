@@ -1,6 +1,9 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SessionSyncAction implements r4.a_2 {
     public final kotlinx.coroutines.CoroutineScope $scope;
@@ -19,7 +22,7 @@ public final class SessionSyncAction implements r4.a_2 {
      */
     @Override
     public final Object a() {
-        C4.B_2.s(this.$scope, null, new SessionSyncCoroutine(this.$viewModel, this.$session, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionSyncCoroutine(this.$viewModel, this.$session, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.ads;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspend block that launches ResetSessionsJob in a scope taken from the view model, not in
@@ -40,7 +43,7 @@ public final class SessionSyncCoroutine extends j4.j implements r4.e_2 {
         // getClass() makes a null viewModel throw here, before anything is launched.
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(session, "session");
-        C4.B_2.s(androidx.lifecycle.U_2.h(viewModel), null, new ResetSessionsJob(viewModel, session), 3);
+        BuildersKt.launch(androidx.lifecycle.U_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetSessionsJob(viewModel, session));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Launcher;
 import functions.Function0;
 import androidx.navigation.NavController;
 import session.SessionCompleteScreenKt;

@@ -2,6 +2,9 @@ package app.ads;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Returns at once after starting SaveThemeJob on scope. The save finishes later, and each call
@@ -32,7 +35,7 @@ public final class ThemeSaveLauncher implements r4.a_2 {
         Q.b0_2 state = this.themeState;
         String themeName = this.theme;
         SaveThemeJob job = new SaveThemeJob(context, themeName, key, (androidx.compose.runtime.MutableState) state);
-        C4.B_2.s(this.scope, null, job, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }
 }

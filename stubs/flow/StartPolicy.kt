@@ -1,6 +1,0 @@
-package flow
-
-import kotlinx.coroutines.flow.SharingStarted
-
-/** kotlinx.coroutines' SharingStarted under an invented name. */
-fun interface StartPolicy : SharingStarted
