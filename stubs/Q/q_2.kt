@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext
  */
 @Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE", "UNCHECKED_CAST")
 @OptIn(InternalComposeApi::class, ExperimentalComposeApi::class)
-open class q_2(@JvmField val real: Composer) : Composer by real, compose.Composer {
+open class q_2(@JvmField val real: Composer) : Composer by real {
     /** Whether the composer is inserting new groups (Composer.inserting). */
     @JvmField var S: Boolean = real.inserting
 

@@ -2,7 +2,7 @@ package runtime;
 
 /**
  * Compose's composer under an invented name, with its invented members. Q.q_2.wrap makes every
- * wrapper an instance of this class, so one object serves Q.q_2, compose.Composer, this name and
+ * wrapper an instance of this class, so one object serves Q.q_2, this name and
  * the real Composer. inserting is refreshed with Q.q_2's S.
  */
 public class UiComposer extends Q.q_2 {

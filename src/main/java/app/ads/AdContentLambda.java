@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that calls NativeAdContent again with the captured ad, modifier and flags.
  */
-public final class AdContentLambda implements functions.Lambda2 {
+public final class AdContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AdManager adManager;
     public final NativeAd ad;

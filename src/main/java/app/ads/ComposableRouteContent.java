@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedContentScope;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -2,8 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import androidx.compose.animation.AnimatedContentScope;
-import compose.Composer;
-import compose.Composers;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -75,7 +74,7 @@ public final class ComposableSheetContent implements Function4 {
                 NavController navController2 = this.navController;
                 boolean changed3 = changed2 | composer.changedInstance(navController2);
                 Object launchAction = composer.rememberedValue();
-                Object empty = Composers.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // The callback is rebuilt only when a captured instance changed or nothing is
                 // remembered yet. UpgradePrompt therefore gets the same instance across
                 // recompositions.
@@ -84,7 +83,7 @@ public final class ComposableSheetContent implements Function4 {
                     composer.updateRememberedValue(launchAction);
                 }
                 r4.a_2 onLaunch = (r4.a_2) launchAction;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1988213122);
                 boolean changed4 = composer.changedInstance(navController2);
                 Object premiumAction = composer.rememberedValue();
@@ -94,7 +93,7 @@ public final class ComposableSheetContent implements Function4 {
                     composer.updateRememberedValue(premiumAction);
                 }
                 Function0 onPremium = (Function0) premiumAction;
-                composer.end(false);
+                composer.endReplaceGroup();
                 UpgradePromptKt.UpgradePrompt(onLaunch, onPremium, composer, 0);
                 return Unit.INSTANCE;
             }

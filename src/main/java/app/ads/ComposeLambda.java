@@ -3,7 +3,7 @@ package app.ads;
 import app.support.AppHelpers;
 import kotlin.Unit;
 
-public final class ComposeLambda implements functions.Lambda2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,11 +44,11 @@ public final class ComposeLambda implements functions.Lambda2 {
                 changedArg.intValue();
                 // first must be the local to provide and second the content; any other type fails
                 // at the cast.
-                runtime.Composables.provide((androidx.compose.runtime.ProvidedValue) this.first, (functions.Lambda2) this.second, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
+                runtime.Composables.provide((androidx.compose.runtime.ProvidedValue) this.first, (kotlin.jvm.functions.Function2) this.second, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 changedArg.intValue();
-                runtime.Composables.provideAll((androidx.compose.runtime.ProvidedValue[]) this.first, (functions.Lambda2) this.second, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
+                runtime.Composables.provideAll((androidx.compose.runtime.ProvidedValue[]) this.first, (kotlin.jvm.functions.Function2) this.second, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 changedArg.intValue();

@@ -1,7 +1,6 @@
 package app.ads;
 
-import compose.Composer;
-import compose.Composers;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import functions.Function0;
@@ -60,16 +59,16 @@ public final class ListItemContent extends Lambda implements Function4 {
             boolean changedItem = composer.changed(soundOption);
             Object onSelect = composer.rememberedValue();
             // The handler is rebuilt only when the option changes or nothing is remembered yet.
-            if (changedItem || onSelect == Composers.EMPTY) {
+            if (changedItem || onSelect == Composer.Companion.getEmpty()) {
                 onSelect = new SetSelectedItemAction(soundOption, selectedState);
                 composer.updateRememberedValue(onSelect);
             }
             final Function0 finalOnSelect = (Function0) onSelect;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             SoundsScreenKt.SoundItem(soundOption, isSelected, finalOnSelect, composer, 0);
 
-            composer.end(false); // endReplaceGroup
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

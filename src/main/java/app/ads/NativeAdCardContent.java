@@ -1,7 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.ads;
 import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedContentScope;
 import app.support.AppHelpers;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

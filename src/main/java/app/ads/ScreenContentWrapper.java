@@ -1,7 +1,7 @@
 package app.ads;
 
-import compose.ComposeFlags;
-import compose.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import navigation.NavController;
@@ -25,7 +25,7 @@ public final class ScreenContentWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming flag argument is ignored; a fixed 1 is passed through updateChangedFlags
         // instead.
-        final int i = ComposeFlags.updateChangedFlags(1);
+        final int i = RecomposeScopeImplKt.updateChangedFlags(1);
         SessionCompleteScreenKt.SessionCompleteScreen(this.navController, this.duration, composer, i);
         return Unit.INSTANCE;
     }

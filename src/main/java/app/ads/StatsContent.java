@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other kind is the two-card stats row: first holds the session count state and second holds the
  * nullable minutes state. A mismatched pair fails with a ClassCastException at the cast.
  */
-public final class StatsContent implements functions.Lambda3 {
+public final class StatsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,7 +54,7 @@ public final class StatsContent implements functions.Lambda3 {
                     ui.UiModifier cardModifier = ui.ModifierMaterializer.materialize(composer, paddedModifier);
                     node.UiNodes.COMPANION.getClass();
                     node.NodeFactory factory = node.NodeOps.factory;
-                    // Every startNode needs a matching composer.end(true). This branch opens three
+                    // Every startNode needs a matching composer.endNode(). This branch opens three
                     // nodes (card column, header row, text column) and closes them innermost
                     // first. A missing or extra end leaves the node tree unbalanced.
                     composer.startNode();
@@ -122,17 +122,17 @@ public final class StatsContent implements functions.Lambda3 {
                     material.Texts.text("Remove ads • Support development", null, graphics.Colors.withAlpha(0.75f, primaryColor), units.Units.sp(12), null, 0, 0, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // Closes the text column. The pill that follows is a sibling inside the header
                     // row.
-                    composer.end(true);
+                    composer.endNode();
                     long highlightColor = SoundsScreenKt.highlightColor;
                     shape.RoundedShape pillShape = shape.Shapes.roundedPercent(999);
-                    material.Surfaces.surface(androidx.compose.foundation.a_2.e(modifier, false, null, (functions.Lambda0) secondArg, 7), pillShape, highlightColor, 0, 0.0f, 6, null, OnboardingComposables.onboardingPageSixLambda, composer, 12779904, 88);
+                    material.Surfaces.surface(androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) secondArg, 7), pillShape, highlightColor, 0, 0.0f, 6, null, OnboardingComposables.onboardingPageSixLambda, composer, 12779904, 88);
                     // Closes the header row. The spacer and button after it belong to the card
                     // column.
-                    composer.end(true);
+                    composer.endNode();
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-                    material.Buttons.button((functions.Lambda0) firstArg, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48), false, shape.Shapes.rounded(padding), material.ButtonPalettes.palette(primaryColor, composer), null, null, null, OnboardingComposables.continueButtonLambda, composer, 805306416, 484);
+                    material.Buttons.button((kotlin.jvm.functions.Function0) firstArg, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48), false, shape.Shapes.rounded(padding), material.ButtonPalettes.palette(primaryColor, composer), null, null, null, OnboardingComposables.continueButtonLambda, composer, 805306416, 484);
                     // Closes the card column, the first node opened in this branch.
-                    composer.end(true);
+                    composer.endNode();
                     break;
                 } else {
                     // Skipping keeps the previously emitted nodes; nothing in the body runs.
@@ -253,7 +253,7 @@ public final class StatsContent implements functions.Lambda3 {
                         units.Units.calendarTodayIcon = calendarIcon;
                     }
                     stats.StatCards.statCard("Total Sessions", sessions, calendarIcon, false, itemComposer, 6, 8);
-                    itemComposer.end(true);
+                    itemComposer.endNode();
                     ui.UiModifier timeWeight = layout.RowReceiver.weighted();
                     measure.LayoutPolicy timePolicy = layout.BoxPolicies.boxPolicy(boxAlignment, false);
                     int timeKeyHash = runtime.Composables.currentKeyHash(itemComposer);
@@ -320,9 +320,9 @@ public final class StatsContent implements functions.Lambda3 {
                         stats.StatCards.timerIcon = timerIcon;
                     }
                     stats.StatCards.statCard("Total Time", totalTime, timerIcon, false, itemComposer, 6, 8);
-                    itemComposer.end(true);
+                    itemComposer.endNode();
                     // The first end closes the time box and the second closes the stats row.
-                    itemComposer.end(true);
+                    itemComposer.endNode();
                     break;
                 } else {
                     itemComposer.skipGroup();
