@@ -1,9 +1,10 @@
 package E1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for a no-op listener of the ad and consent SDKs (not served here), as a Kotlin Function0. */
-public final class l_2 implements r4.a_2 {
+public final class l_2 implements Function0 {
     public final int a;
 
     public l_2(int kind) {
@@ -11,7 +12,7 @@ public final class l_2 implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package H;
 
+import kotlin.jvm.functions.Function0;
+
 /** The selection helpers' lazy line lookup under its shrunk name: the line of offset in info's layout. */
-public final class s_2 implements r4.a_2 {
+public final class s_2 implements Function0 {
     private final m_2 info;
     private final int offset;
 
@@ -11,7 +13,7 @@ public final class s_2 implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((L0.K) info.q).e(offset);
     }
 }

@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /** A shrunk class holding members of several libraries (navigation-compose, savedstate, core, Room, material icons). */
 public final class a_2 {
@@ -79,7 +80,7 @@ public final class a_2 {
     }
 
     /** The app's theme row (Light / Dark / System), written in app.ui.SettingsComponents.kt. */
-    public static void f(String label, boolean selected, r4.a_2 onClick, Composer composer, int changed) {
+    public static void f(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         app.ui.SettingsComponentsKt.ThemeOption(label, selected, onClick, composer, changed);
     }
 

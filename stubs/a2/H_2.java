@@ -1,5 +1,7 @@
 package a2;
 
+import kotlin.jvm.functions.Function0;
+
 /** Room's, Kotlin's and Compose's shrinker-merged helpers. */
 public final class H_2 {
     private H_2() {
@@ -31,7 +33,7 @@ public final class H_2 {
 
     /** An app composable of two actions, compile-only: only ActionCallbackFunction's default variant
      * names it, and nothing builds that variant. Draws nothing. */
-    public static void b(r4.a_2 first, r4.a_2 second, Q.q_2 composer, int changed) {
+    public static void b(Function0 first, Function0 second, Q.q_2 composer, int changed) {
     }
 
     /** Kotlin's listOf(element). */

@@ -11,6 +11,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shrunk class holding app composables beside library calls: a is the timer's AnimatedContent,
@@ -55,7 +56,7 @@ public final class e_2 {
     }
 
     /** One session of the stats list; onRemove deletes it. */
-    public static void j(app.ads.MeditationSession session, r4.a_2 onRemove, Composer composer, int changed) {
+    public static void j(app.ads.MeditationSession session, Function0 onRemove, Composer composer, int changed) {
         stats.SessionRows.sessionRow(session, onRemove, composer, changed);
     }
 }

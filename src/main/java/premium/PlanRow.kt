@@ -16,7 +16,7 @@ import app.ads.PremiumCallback
 @Composable
 fun PlanRow(label: String, details: I2.k_2?, onSelect: r4.c_2) {
     val price = details?.h?.firstOrNull()?.b?.m?.firstOrNull()?.formattedPrice
-    Card(onClick = { PremiumCallback(0, details, onSelect).a() }, modifier = Modifier.fillMaxWidth()) {
+    Card(onClick = { PremiumCallback(0, details, onSelect).invoke() }, modifier = Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(label, fontWeight = FontWeight.SemiBold)
             Text(price ?: "")

@@ -20,11 +20,11 @@ import app.ads.WelcomeContent
  * button (onLaunch) marks the user onboarded and opens home, its second (onPremium) opens premium.
  * Called from Java in compiled form.
  */
-fun UpgradePrompt(onLaunch: r4.a_2, onPremium: r4.a_2, composer: Composer, changed: Int) {
+fun UpgradePrompt(onLaunch: () -> Any?, onPremium: () -> Any?, composer: Composer, changed: Int) {
     (upgradePrompt as ComposableLambda).invoke(onLaunch, onPremium, composer, changed)
 }
 
-private val upgradePrompt: @Composable (r4.a_2, r4.a_2) -> Unit = { onLaunch, onPremium ->
+private val upgradePrompt: @Composable (() -> Any?, () -> Any?) -> Unit = { onLaunch, onPremium ->
     val colors = MaterialTheme.colorScheme
     val textColor = colors.onBackground.value.toLong()
     val welcome = remember(textColor, onLaunch, onPremium) { WelcomeContent(textColor, onLaunch, onPremium) }

@@ -1,16 +1,17 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionCallbackFunction implements r4.e_2 {
     public final int variant;
-    public final r4.a_2 $onCancel;
-    public final r4.a_2 $onConfirm;
+    public final Function0 $onCancel;
+    public final Function0 $onConfirm;
 
     /**
      * changed is not stored; each case passes a fixed Q.x_2.A value of 1 or 7.
      */
-    public ActionCallbackFunction(r4.a_2 onConfirm, r4.a_2 onCancel, int changed, int variant) {
+    public ActionCallbackFunction(Function0 onConfirm, Function0 onCancel, int changed, int variant) {
         this.variant = variant;
         this.$onConfirm = onConfirm;
         this.$onCancel = onCancel;

@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument action chosen by variant. first, second and third hold different types per
  * variant, and each case casts them in the layout its constructor stored.
  */
-public final class ActionDispatcher implements r4.a_2 {
+public final class ActionDispatcher implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -63,7 +64,7 @@ public final class ActionDispatcher implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Finishes a full-screen ad on either outcome: kind 0 is the interstitial, any other kind the
@@ -9,9 +10,9 @@ import android.app.Activity;
 public final class AdCloseCallback extends b3.u_2 {
     public final int kind;
     public final Activity activity;
-    public final r4.a_2 onDone;
+    public final Function0 onDone;
 
-    public AdCloseCallback(Activity activity, r4.a_2 callback, int i) {
+    public AdCloseCallback(Activity activity, Function0 callback, int i) {
         this.kind = i;
         this.activity = activity;
         this.onDone = callback;
@@ -28,7 +29,7 @@ public final class AdCloseCallback extends b3.u_2 {
                 AdManager.loadInterstitial(this.activity);
                 StartFlowAction startFlowAction = (StartFlowAction) this.onDone;
                 if (startFlowAction != null) {
-                    startFlowAction.a();
+                    startFlowAction.invoke();
                     return;
                 }
                 return;
@@ -37,7 +38,7 @@ public final class AdCloseCallback extends b3.u_2 {
                 AdManager.appOpenAd = null;
                 AdManager.loadAppOpenAd(this.activity);
                 // For kinds other than 0, onDone must be non-null.
-                this.onDone.a();
+                this.onDone.invoke();
                 return;
         }
     }
@@ -51,7 +52,7 @@ public final class AdCloseCallback extends b3.u_2 {
                 AdManager.loadInterstitial(this.activity);
                 StartFlowAction startFlowAction = (StartFlowAction) this.onDone;
                 if (startFlowAction != null) {
-                    startFlowAction.a();
+                    startFlowAction.invoke();
                     return;
                 }
                 return;
@@ -59,7 +60,7 @@ public final class AdCloseCallback extends b3.u_2 {
                 AdManager adManager2 = AdManager.instance;
                 AdManager.appOpenAd = null;
                 AdManager.loadAppOpenAd(this.activity);
-                this.onDone.a();
+                this.onDone.invoke();
                 return;
         }
     }

@@ -19,6 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All state is static, so every screen shares at most one stored ad of each kind and one show
@@ -27,7 +28,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class AdManager implements androidx.lifecycle.f {
     public static String appOpenAdId;
     public static Pe appOpenAd;
-    public static r4.a_2 adsBlockedState;
+    public static Function0 adsBlockedState;
     public static Activity currentActivity;
     public static long lastLoadTime;
     public static long lastShowTime;
@@ -76,8 +77,8 @@ public final class AdManager implements androidx.lifecycle.f {
      * A provider that was never set counts as not blocked.
      */
     public static boolean isAdsBlocked() {
-        r4.a_2 provider = adsBlockedState;
-        return provider != null && ((Boolean) provider.a()).booleanValue();
+        Function0 provider = adsBlockedState;
+        return provider != null && ((Boolean) provider.invoke()).booleanValue();
     }
 
     /**
@@ -160,21 +161,21 @@ public final class AdManager implements androidx.lifecycle.f {
         Intrinsics.checkNotNullParameter(activity, "activity");
         if (!adsEnabled) {
             if (startFlowAction != null) {
-                startFlowAction.a();
+                startFlowAction.invoke();
                 return;
             }
             return;
         }
         if (!canRequestAds() || isAdsBlocked()) {
             if (startFlowAction != null) {
-                startFlowAction.a();
+                startFlowAction.invoke();
                 return;
             }
             return;
         }
         if (activity.isFinishing() || activity.isDestroyed()) {
             if (startFlowAction != null) {
-                startFlowAction.a();
+                startFlowAction.invoke();
                 return;
             }
             return;
@@ -185,7 +186,7 @@ public final class AdManager implements androidx.lifecycle.f {
             // one.
             loadInterstitial(activity);
             if (startFlowAction != null) {
-                startFlowAction.a();
+                startFlowAction.invoke();
                 return;
             }
             return;

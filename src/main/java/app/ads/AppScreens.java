@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+
 /** Small app helpers on states: setFlag writes a Boolean state; preferenceKey and OptionRow are read or named only. */
 public final class AppScreens {
     public static final androidx.datastore.preferences.core.Preferences.Key preferenceKey =
@@ -13,6 +15,6 @@ public final class AppScreens {
     }
 
     /** Compile-only: named by SwitchableActionLambda mode 0, which nothing builds. */
-    public static void OptionRow(ListOption option, boolean selected, r4.a_2 onClick, Q.q_2 composer, int changed) {
+    public static void OptionRow(ListOption option, boolean selected, Function0 onClick, Q.q_2 composer, int changed) {
     }
 }

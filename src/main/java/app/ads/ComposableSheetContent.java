@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
@@ -82,7 +82,7 @@ public final class ComposableSheetContent implements Function4 {
                     launchAction = new ActionDispatcher(coroutineScope, context, navController2, 4);
                     composer.updateRememberedValue(launchAction);
                 }
-                r4.a_2 onLaunch = (r4.a_2) launchAction;
+                Function0 onLaunch = (Function0) launchAction;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1988213122);
                 boolean changed4 = composer.changedInstance(navController2);

@@ -4,16 +4,17 @@ import android.app.Activity;
 
 import app.support.AppHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of AppHelpers.showPauseDialog: composes the dialog again with its arguments. */
 public final class DialogRecomposer implements r4.e_2 {
-    public final r4.a_2 onDismiss;
-    public final r4.a_2 onPremium;
+    public final Function0 onDismiss;
+    public final Function0 onPremium;
     public final Activity activity;
     public final int changed;
     public final int kind;
 
-    public DialogRecomposer(r4.a_2 onDismiss, r4.a_2 onPremium, Activity activity, int changed, int kind) {
+    public DialogRecomposer(Function0 onDismiss, Function0 onPremium, Activity activity, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.onPremium = onPremium;
         this.activity = activity;

@@ -14,13 +14,14 @@ import java.io.File;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated actions chosen by kind. target must have the type that kind's
  * branch casts it to, or a ClassCastException is thrown. Branches run only for their effect return
  * Unit.INSTANCE.
  */
-public final class DispatchingCallable implements r4.a_2 {
+public final class DispatchingCallable implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -29,8 +30,8 @@ public final class DispatchingCallable implements r4.a_2 {
         this.target = target;
     }
 
-    @Override // r4.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Activity activity = (Activity) target;
@@ -110,7 +111,7 @@ public final class DispatchingCallable implements r4.a_2 {
                 SessionDatabase_Impl sessionDatabase = (SessionDatabase_Impl) target;
                 return new DatabaseHolder(sessionDatabase);
             case 2:
-                ((r4.a_2) target).a();
+                ((Function0) target).invoke();
                 return Unit.INSTANCE;
             case 3:
                 // The handle is available only after the entry is added (i set) and before its
@@ -298,7 +299,7 @@ public final class DispatchingCallable implements r4.a_2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                File preferencesFile = (File) ((PremiumCallback) target).a();
+                File preferencesFile = (File) ((PremiumCallback) target).invoke();
                 String name = preferencesFile.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // The part i0 returns for '.' must be exactly preferences_pb; any other name fails

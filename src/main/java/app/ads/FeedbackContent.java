@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen body that receives the outer padding and a composer. It lays out a column with the
@@ -214,7 +215,7 @@ public final class FeedbackContent implements r4.f {
                 cached = new SupportLinkAction(context, 0);
                 composer.h0(cached);
             }
-            r4.a_2 contactAction = (r4.a_2) cached;
+            Function0 contactAction = (Function0) cached;
             composer.q(false);
 
             SettingsComponentsKt.SettingsItem(
@@ -246,7 +247,7 @@ public final class FeedbackContent implements r4.f {
                 );
                 composer.h0(cachedRate);
             }
-            r4.a_2 actionDispatcher = (r4.a_2) cachedRate;
+            Function0 actionDispatcher = (Function0) cachedRate;
             composer.q(false);
 
             SettingsComponentsKt.SettingsItem(rateModifier, "Rate ZenTimer", rateIcon, actionDispatcher, composer, 48);
@@ -274,7 +275,7 @@ public final class FeedbackContent implements r4.f {
                 );
                 composer.h0(cached);
             }
-            r4.a_2 reviewAction = (r4.a_2) cached;
+            Function0 reviewAction = (Function0) cached;
             composer.q(false);
 
             c0.p_2 clickableHint = androidx.compose.foundation.a_2.e(

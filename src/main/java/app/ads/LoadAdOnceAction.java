@@ -4,9 +4,10 @@ import android.app.Activity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /** The journal's save button: once (while not saving) sets saving and launches PurchaseSuccessJob. */
-public final class LoadAdOnceAction implements r4.a_2 {
+public final class LoadAdOnceAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.b0_2 saving;
     public final StatsViewModel viewModel;
@@ -27,7 +28,7 @@ public final class LoadAdOnceAction implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!(Boolean) saving.getValue()) {
             saving.setValue(Boolean.TRUE);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseSuccessJob(viewModel, minutes, activity, navController, (androidx.compose.runtime.MutableState) note));

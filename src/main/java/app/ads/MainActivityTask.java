@@ -21,13 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex picks the behaviour: 0 launches MainActivityLaunchTask in the activity's lifecycle
  * scope; 1 sets up ads when consent allows and then sets the Compose content; any other value
  * returns activity.adsBlocked.
  */
-public final class MainActivityTask implements r4.a_2 {
+public final class MainActivityTask implements Function0 {
 
     public final int caseIndex;
 
@@ -39,7 +40,7 @@ public final class MainActivityTask implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
                 MainActivity mainActivity = this.activity;

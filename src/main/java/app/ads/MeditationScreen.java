@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the meditation screen as a root column: header, timer circle, duration slider, optional
@@ -180,7 +181,7 @@ public final class MeditationScreen implements r4.f {
                     chipAction = new StateUpdateAction(backClickState, 0);
                     composer.h0(chipAction);
                 }
-                r4.a_2 onChipClick = (r4.a_2) chipAction;
+                Function0 onChipClick = (Function0) chipAction;
                 composer.q(false);
                 N.e1_2.a(androidx.compose.foundation.a_2.e(chipModifier, false, null, onChipClick, 7), chipShape, chipColor, 0L, 0.0F,
                         chipElevation, null, ScreenComposables.chipContent, composer, 12779904, 88);
@@ -196,7 +197,7 @@ public final class MeditationScreen implements r4.f {
                 iconAction = new NavAction(navigation, 0);
                 composer.h0(iconAction);
             }
-            r4.a_2 onIconClick = (r4.a_2) iconAction;
+            Function0 onIconClick = (Function0) iconAction;
             composer.q(false);
             long unselectedColor = SoundsScreenKt.unselectedColor;
             C.d_2 circleShape = C.e_2.a;
@@ -288,7 +289,7 @@ public final class MeditationScreen implements r4.f {
                     firstAction = new StateUpdateAction(backClickState, 1);
                     composer.h0(firstAction);
                 }
-                r4.a_2 onFirstAction = (r4.a_2) firstAction;
+                Function0 onFirstAction = (Function0) firstAction;
                 composer.q(false);
                 composer.X(-986634312);
                 // Follows the same rule as the header icon: a change in navigation forces a new
@@ -299,7 +300,7 @@ public final class MeditationScreen implements r4.f {
                     secondAction = new NavAction(navigation, 1);
                     composer.h0(secondAction);
                 }
-                r4.a_2 onSecondAction = (r4.a_2) secondAction;
+                Function0 onSecondAction = (Function0) secondAction;
                 composer.q(false);
                 SoundsScreenKt.ActionButtons(onFirstAction, onSecondAction, composer, 6);
             }
@@ -358,7 +359,7 @@ public final class MeditationScreen implements r4.f {
                 startAction = new ActionDispatcher(navigation, timer, sessionClickState, 1);
                 composer.h0(startAction);
             }
-            r4.a_2 onStartClick = (r4.a_2) startAction;
+            Function0 onStartClick = (Function0) startAction;
             composer.q(false);
             c0.p_2 startModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 48,
                     0.0F, 2), 60);
@@ -372,7 +373,7 @@ public final class MeditationScreen implements r4.f {
                 textAction = new NavAction(navigation, 2);
                 composer.h0(textAction);
             }
-            r4.a_2 onTextClick = (r4.a_2) textAction;
+            Function0 onTextClick = (Function0) textAction;
             composer.q(false);
             N.u0_2.f(onTextClick, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null,
                     null, ScreenComposables.textButtonContent, composer, 805306416, 508);

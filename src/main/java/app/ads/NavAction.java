@@ -3,7 +3,7 @@ package app.ads;
 import activity.OnBackPressedCallback;
 import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;

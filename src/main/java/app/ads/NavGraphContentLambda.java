@@ -3,6 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda chosen by {@code kind}:
@@ -72,7 +73,7 @@ public final class NavGraphContentLambda implements r4.e_2 {
                         it = new StateUpdateAction((Q.b0_2) state, 4);
                         composer.h0(it);
                     }
-                    r4.a_2 onClick = (r4.a_2) it;
+                    Function0 onClick = (Function0) it;
                     composer.q(false);
                     N.u0_2.f(onClick, null, false, null, null, null, ComposableLambdas.iconContent, composer, 805306374, 510);
                 } else {

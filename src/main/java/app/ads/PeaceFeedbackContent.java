@@ -6,6 +6,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content for the post-session screen: a centered column with the question, a text field
@@ -244,7 +245,7 @@ public final class PeaceFeedbackContent implements r4.f {
                         this.activity, this.navController, minSt);
                 composer.h0(btnRemembered);
             }
-            r4.a_2 btnAction = (r4.a_2) btnRemembered;
+            Function0 btnAction = (Function0) btnRemembered;
             composer.q(false);
 
             N.u0_2.b(btnAction, fullWidth, btnDisabled, btnShape, btnColors, null, null,

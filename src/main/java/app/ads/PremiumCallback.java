@@ -9,12 +9,13 @@ import java.io.File;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small callbacks bundled into one class; {@code kind} selects the behaviour and
  * the meaning of {@code arg} and {@code target}.
  */
-public final class PremiumCallback implements r4.a_2 {
+public final class PremiumCallback implements Function0 {
     public final int kind;
     public final Object arg;
     public final Object target;
@@ -26,7 +27,7 @@ public final class PremiumCallback implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object arg = this.arg;
@@ -41,7 +42,7 @@ public final class PremiumCallback implements r4.a_2 {
             }
             // The wrapped action runs before the state is set to false.
             case 1: {
-                ((r4.a_2) arg).a();
+                ((Function0) arg).invoke();
                 ((Q.b0_2) target).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -49,20 +50,20 @@ public final class PremiumCallback implements r4.a_2 {
                 // With a null activity the callback runs directly. Disabled ads, canRequestAds()
                 // false or isAdsBlocked() true all run onAdClosed at once.
                 Activity activity = (Activity) arg;
-                r4.a_2 callback = (r4.a_2) target;
+                Function0 callback = (Function0) target;
                 if (activity != null) {
                     AdManager adManager = AdManager.instance;
                     E1.l_2 showCallback = new E1.l_2(2);
                     DispatchingCallable onAdClosed = new DispatchingCallable(2, callback);
                     if (!AdManager.adsEnabled) {
-                        onAdClosed.a();
+                        onAdClosed.invoke();
                     } else if (AdManager.canRequestAds() && !AdManager.isAdsBlocked()) {
                         Pe pe = AdManager.appOpenAd;
                         if (pe == null) {
                             // With no app-open ad loaded, a load starts and the flow continues
                             // without waiting for it.
                             AdManager.loadAppOpenAd(activity);
-                            onAdClosed.a();
+                            onAdClosed.invoke();
                         } else {
                             AdCloseCallback closeCallback = new AdCloseCallback(activity, onAdClosed, 1);
                             // The close callback is set before b shows the ad, so closing the ad
@@ -71,10 +72,10 @@ public final class PremiumCallback implements r4.a_2 {
                             pe.b(activity, new H.p_2(showCallback));
                         }
                     } else {
-                        onAdClosed.a();
+                        onAdClosed.invoke();
                     }
                 } else {
-                    callback.a();
+                    callback.invoke();
                 }
                 return unit;
             }

@@ -3,6 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card that shows $text, a badge built from $session, the quoted journal note when there is one,
@@ -119,7 +120,7 @@ public final class PremiumMessageCard implements r4.f {
                 remembered = new StateUpdateAction(this.$onFlipped, 3);
                 composer.h0(remembered);
             }
-            r4.a_2 onClick = (r4.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             N.u0_2.d(onClick, null, false, null, ComposableLambdas.buttonContent, composer, 196614, 30);
             composer.q(true);

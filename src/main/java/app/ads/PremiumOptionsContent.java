@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen content that takes the inner padding, the composer and change flags. It shows a card in
@@ -177,7 +178,7 @@ public final class PremiumOptionsContent implements r4.f {
                         buttonClick = new DispatchingCallable(0, activity);
                         composer.h0(buttonClick);
                     }
-                    r4.a_2 onButtonClick = (r4.a_2) buttonClick;
+                    Function0 onButtonClick = (Function0) buttonClick;
                     composer.q(false);
                     N.u0_2.f(onButtonClick, null, false, null, null, null, PremiumLambdas.buttonContent, composer, 805306368, 510);
                     composer.q(false);

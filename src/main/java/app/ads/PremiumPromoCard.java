@@ -3,6 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 builds the soundscapes card with a cached music-note icon. Every other variant builds
@@ -128,7 +129,7 @@ public final class PremiumPromoCard implements r4.f {
                         onClick = new NavAction(controller, 7);
                         composer.h0(onClick);
                     }
-                    r4.a_2 onClickAction = (r4.a_2) onClick;
+                    Function0 onClickAction = (Function0) onClick;
                     composer.q(false);
                     N.u0_2.f(onClickAction, null, false, null, null, null, PromoButtonContent.soundscapes, composer,
                             805306368, 510);
@@ -205,7 +206,7 @@ public final class PremiumPromoCard implements r4.f {
                         onClick = new NavAction(controller, 8);
                         composer.h0(onClick);
                     }
-                    r4.a_2 onClickAction = (r4.a_2) onClick;
+                    Function0 onClickAction = (Function0) onClick;
                     composer.q(false);
                     N.u0_2.f(onClickAction, null, false, null, null, null, PromoButtonContent.themeBoost, composer,
                             805306368, 510);

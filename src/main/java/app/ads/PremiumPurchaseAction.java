@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
-public final class PremiumPurchaseAction implements r4.a_2 {
+public final class PremiumPurchaseAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final L1.z_2 navController;
     public final Context context;
@@ -24,7 +25,7 @@ public final class PremiumPurchaseAction implements r4.a_2 {
      * goes to the premium route.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumBillingInitCoroutine(this.context, null));
         this.premiumState.setValue(Boolean.FALSE);
         L1.z_2.b(this.navController, "premium");

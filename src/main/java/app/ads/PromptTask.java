@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One object serves four callback interfaces. The meaning of $first and $second depends on which
@@ -74,7 +75,7 @@ public final class PromptTask implements W3.b_2, S3.b_2, Y2.b_2, X2.f {
     public final void b() {
         // The handler is built before any check so that every exit (early completion, no form, or
         // a shown form) reports through the same ConsentFlowCallback.
-        ConsentErrorHandler consentErrorHandler = new ConsentErrorHandler(0, (r4.a_2) this.$second);
+        ConsentErrorHandler consentErrorHandler = new ConsentErrorHandler(0, (Function0) this.$second);
         MainActivity activity = (MainActivity) this.$first;
         com.google.android.gms.internal.consent_sdk.b_2 consentComponent = com.google.android.gms.internal.consent_sdk.b_2.n(activity);
         // When this condition holds, the flow finishes at once through onFormDismissed(null).

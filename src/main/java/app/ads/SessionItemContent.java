@@ -2,6 +2,7 @@ package app.ads;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row content for one session in the lazy list; index picks the session from $items.
@@ -53,7 +54,7 @@ public final class SessionItemContent extends kotlin.jvm.internal.Lambda<Object>
                 composer.h0(onClick);
             }
             composer.q(false);
-            K3.e_2.j(it, (r4.a_2) onClick, composer, 0);
+            K3.e_2.j(it, (Function0) onClick, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

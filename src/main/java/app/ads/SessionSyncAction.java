@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
-public final class SessionSyncAction implements r4.a_2 {
+public final class SessionSyncAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final StatsViewModel $viewModel;
     public final MeditationSession $session;
@@ -21,7 +22,7 @@ public final class SessionSyncAction implements r4.a_2 {
      * coroutines.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionSyncCoroutine(this.$viewModel, this.$session, null));
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ads;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import units.Measure;
 
 /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
 import session.SessionCompleteScreenKt;
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action on a state, chosen by {@code kind}:
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  *         {@code "composable"}.</li>
  * </ul>
  */
-public final class StateUpdateAction implements r4.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final Q.b0_2 state;
 
@@ -26,7 +27,7 @@ public final class StateUpdateAction implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Kinds 0 and 1 do the same thing, as do kinds 2 and 4.
         switch (kind) {
             case 0: {

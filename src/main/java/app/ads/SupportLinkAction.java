@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument action per link, picked by action: 0 opens an email chooser, 1 and 2 open store
  * pages, and any other value hands off to J2.a_2.o.
  */
-public final class SupportLinkAction implements r4.a_2 {
+public final class SupportLinkAction implements Function0 {
     public final int action;
     public final Context context;
 
@@ -19,7 +20,7 @@ public final class SupportLinkAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.action;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

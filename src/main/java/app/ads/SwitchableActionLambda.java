@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -14,8 +15,8 @@ public final class SwitchableActionLambda implements r4.e_2 {
     public final Object callback;
 
     /**
-     * payload and callback must match mode: 0 expects a ListOption and an r4.a_2, 1 an L1.z_2 and
-     * a PremiumController, any other mode a String and an r4.a_2. A mismatch fails at the cast.
+     * payload and callback must match mode: 0 expects a ListOption and a Function0, 1 an L1.z_2 and
+     * a PremiumController, any other mode a String and a Function0. A mismatch fails at the cast.
      */
     @Override
     public Object f(Object o, Object p1) {
@@ -25,7 +26,7 @@ public final class SwitchableActionLambda implements r4.e_2 {
                 Q.q_2 composer = (Q.q_2) o;
                 i = Q.x_2.A(1);
                 boolean flag = this.flag;
-                r4.a_2 callback = (r4.a_2) this.callback;
+                Function0 callback = (Function0) this.callback;
                 AppScreens.OptionRow((ListOption) payload, flag, callback, composer, i);
                 return Unit.INSTANCE;
             }
@@ -42,7 +43,7 @@ public final class SwitchableActionLambda implements r4.e_2 {
                 Q.q_2 composer = (Q.q_2) o;
                 i = Q.x_2.A(1);
                 boolean flag = this.flag;
-                r4.a_2 callback = (r4.a_2) this.callback;
+                Function0 callback = (Function0) this.callback;
                 I3.a_2.f((String) payload, flag, callback, composer, i);
                 return Unit.INSTANCE;
             }
@@ -59,7 +60,7 @@ public final class SwitchableActionLambda implements r4.e_2 {
         this.callback = premiumController;
     }
 
-    public SwitchableActionLambda(Object obj, boolean b, r4.a_2 callback, int changed, int mode) {
+    public SwitchableActionLambda(Object obj, boolean b, Function0 callback, int changed, int mode) {
         this.mode = mode;
         this.payload = obj;
         this.flag = b;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One card row with a choice per theme. themeState maps false to Light, true to Dark and null to
@@ -80,7 +81,7 @@ public final class ThemeChoiceCard implements r4.f {
                     composer.h0(fn);
                 }
                 composer.q(false);
-                I3.a_2.f(name, isSelected, (r4.a_2) fn, composer, 0);
+                I3.a_2.f(name, isSelected, (Function0) fn, composer, 0);
             }
             composer.q(false);
             composer.q(true);

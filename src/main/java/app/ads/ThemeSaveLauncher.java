@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns at once after starting SaveThemeJob on scope. The save finishes later, and each call
  * starts a separate job.
  */
-public final class ThemeSaveLauncher implements r4.a_2 {
+public final class ThemeSaveLauncher implements Function0 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -29,7 +30,7 @@ public final class ThemeSaveLauncher implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         androidx.datastore.preferences.core.Preferences.Key key = this.themeKey;
         Q.b0_2 state = this.themeState;

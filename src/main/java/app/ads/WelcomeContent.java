@@ -5,13 +5,14 @@ import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
 
 public final class WelcomeContent implements r4.e_2 {
     public final long textColor;
-    public final r4.a_2 onGetStarted;
-    public final r4.a_2 onSkip;
+    public final Function0 onGetStarted;
+    public final Function0 onSkip;
 
-    public WelcomeContent(long textColor, r4.a_2 onGetStarted, r4.a_2 onSkip) {
+    public WelcomeContent(long textColor, Function0 onGetStarted, Function0 onSkip) {
         this.textColor = textColor;
         this.onGetStarted = onGetStarted;
         this.onSkip = onSkip;

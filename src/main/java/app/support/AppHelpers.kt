@@ -614,7 +614,7 @@ abstract class AppHelpers : N0.d_2 {
         }
 
         @JvmStatic
-        fun showPauseDialog(onDismiss: r4.a_2, onPremium: r4.a_2, activity: Activity?, composer: Q.q_2, changed: Int) {
+        fun showPauseDialog(onDismiss: () -> Any?, onPremium: () -> Any?, activity: Activity?, composer: Q.q_2, changed: Int) {
             composer.Y(-202454354)
             val dirty = changed or (if (composer.h(onPremium)) 32 else 16) or (if (composer.h(activity)) 256 else 128)
             // The same skip test applies here for onPremium and activity. onDismiss is not part of
@@ -781,7 +781,7 @@ abstract class AppHelpers : N0.d_2 {
                 composer.q(false)
                 val cornerRadius = 18f
                 N.u0_2.b(
-                    onContinue as r4.a_2, fillMaxWidth, false, C.e_2.a(cornerRadius), null, null, null, null,
+                    onContinue as () -> Any?, fillMaxWidth, false, C.e_2.a(cornerRadius), null, null, null, null,
                     PauseDialogContent.continueLabel, composer, 805306416, 500
                 )
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8f))
@@ -1081,7 +1081,7 @@ abstract class AppHelpers : N0.d_2 {
                 composer.q(false)
                 val circle = C.e_2.a
                 N.u0_2.d(
-                    back as r4.a_2, androidx.compose.foundation.a_2.b(modifier, translucentWhite, circle), false, null,
+                    back as () -> Any?, androidx.compose.foundation.a_2.b(modifier, translucentWhite, circle), false, null,
                     Y.j.d(-112178963, TintedIconContent(12, accent), composer), composer, 196608, 28
                 )
                 composer.q(true)
@@ -1204,7 +1204,7 @@ abstract class AppHelpers : N0.d_2 {
                 val soundButtonModifier = clip(androidx.compose.foundation.layout.c_2.g(modifier, volumeRowPadding), circle)
                 val rectangle = j0.m_2.a
                 N.u0_2.d(
-                    toggleSound as r4.a_2, androidx.compose.foundation.a_2.b(soundButtonModifier, translucentWhite, rectangle), false, null,
+                    toggleSound as () -> Any?, androidx.compose.foundation.a_2.b(soundButtonModifier, translucentWhite, rectangle), false, null,
                     Y.j.d(50228067, SoundIconContent(accent, soundEnabled), composer), composer, 196614, 28
                 )
                 val sliderValue = (volume.value as Number).toFloat()
@@ -1233,7 +1233,7 @@ abstract class AppHelpers : N0.d_2 {
                     composer.h0(togglePlay)
                 }
                 composer.q(false)
-                val clickableModifier = androidx.compose.foundation.a_2.e(borderedModifier, false, null, togglePlay as r4.a_2, 7)
+                val clickableModifier = androidx.compose.foundation.a_2.e(borderedModifier, false, null, togglePlay as () -> Any?, 7)
                 val playBoxPolicy = y.o_2.e(center, false)
                 val playBoxKey = composer.T.hashCode()
                 val playBoxLocals = composer.l()
@@ -1318,7 +1318,7 @@ abstract class AppHelpers : N0.d_2 {
                         composer.h0(openPremium)
                     }
                     composer.q(false)
-                    showPauseDialog(resume as r4.a_2, openPremium as r4.a_2, activity, composer, 6)
+                    showPauseDialog(resume as () -> Any?, openPremium as () -> Any?, activity, composer, 6)
                 }
                 composer.q(false)
                 composer.q(true)

@@ -19,7 +19,7 @@ class AdsTest {
     fun aPremiumUserLoadsNoAds() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         app.support.AppHelpers.consentInformation = (b_2.n(activity).h.c() as Z0_2).apply { d() }
-        AdManager.adsBlockedState = r4.a_2 { true }
+        AdManager.adsBlockedState = { true }
         AdManager.adsEnabled = true
         AdManager.loadInterstitial(activity)
         AdManager.loadAppOpenAd(activity)

@@ -61,8 +61,8 @@ class JournalReviewTest {
             nav.navigate("journal/$minutes")
             val saving = Q.b0_2(false)
             val action = LoadAdOnceAction(activity.lifecycleScope, saving, viewModel, minutes, activity, nav as L1.z_2, Q.b0_2(text))
-            action.a()
-            action.a()
+            action.invoke()
+            action.invoke()
             val count = sessions().size + 1
             runUntil { nav.currentDestination?.route == "home" && sessions().size == count }
             assertEquals("home", nav.currentDestination?.route)

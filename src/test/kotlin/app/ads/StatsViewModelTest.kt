@@ -46,7 +46,7 @@ class StatsViewModelTest {
         assertEquals(45, awaitValue(45) { vm.totalTime.value })
         assertEquals(3, awaitValue(3) { vm.selection.value })
 
-        SessionSyncAction(screen, vm, sessions[1]).a()
+        SessionSyncAction(screen, vm, sessions[1]).invoke()
         assertEquals(2, awaitValue(2) { vm.dailyCount.value })
         assertEquals(30, awaitValue(30) { vm.totalTime.value })
         assertEquals(1, awaitValue(1) { vm.selection.value })

@@ -46,8 +46,8 @@ class MainActivity : ComponentActivity(), PremiumStatusListener {
         // The consent request: once answered, PromptTask shows the form if needed, then runs kind 1 again for the ads.
         val afterConsent = MainActivityTask(this, 1)
         consentInformation.requestConsentInfoUpdate(this, A3.i_2(0), PromptTask(0, this, afterConsent), ConsentErrorHandler(0, afterConsent))
-        MainActivityTask(this, 1).a()
-        MainActivityTask(this, 0).a()
+        MainActivityTask(this, 1).invoke()
+        MainActivityTask(this, 0).invoke()
     }
 
     /** A premium purchase is active: store the premium flag. */
