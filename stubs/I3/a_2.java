@@ -35,8 +35,7 @@ public final class a_2 {
 
     /**
      * NavGraphBuilder.composable(route, arguments, content), the other parameters at their defaults
-     * (mask says which were left out). Arguments arrive as L1.g_2 (null = none); each entry reaches
-     * content as a navigation.NavBackStackEntry.
+     * (mask says which were left out). Arguments arrive as L1.g_2 (null = none).
      */
     @SuppressWarnings("unchecked")
     public static void p(NavGraphBuilder builder, String route, List<?> arguments, Object content, int mask) {
@@ -46,13 +45,8 @@ public final class a_2 {
                 named.add(((L1.g_2) argument).real);
             }
         }
-        Function4<Object, Object, Object, Object, Object> body = (Function4<Object, Object, Object, Object, Object>) content;
-        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> wrapped =
-            (scope, entry, composer, changed) -> {
-                body.invoke(scope, new navigation.NavBackStackEntry(entry), composer, changed);
-                return Unit.INSTANCE;
-            };
-        NavGraphBuilderKt.composable(builder, route, named, new ArrayList<>(), null, null, null, null, null, wrapped);
+        NavGraphBuilderKt.composable(builder, route, named, new ArrayList<>(), null, null, null, null, null,
+                (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) content);
     }
 
     /** ViewTreeSavedStateRegistryOwner.get(view). */

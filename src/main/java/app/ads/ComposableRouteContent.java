@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import stats.StatsScreenKt;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import session.JournalScreenKt;
 import sounds.SoundSetupScreenKt;
 
@@ -49,7 +49,7 @@ public final class ComposableRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStack, "backStack");
-                BaseBundle bundle = backStack.impl.getArguments();
+                BaseBundle bundle = backStack.getArguments();
                 int duration;
                 // The fallback of 10 applies only when there is no arguments bundle. If a bundle
                 // exists without "duration", BaseBundle.getInt returns 0.

@@ -7,9 +7,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;
-import navstate.EntryImpl;
 import settings.SettingsScreenKt;
 import session.SessionCompleteScreenKt;
 
@@ -56,8 +55,7 @@ public final class RouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStack, "backStack");
-                EntryImpl impl = backStack.impl;
-                BaseBundle bundle = impl.getArguments();
+                BaseBundle bundle = backStack.getArguments();
                 int duration;
                 // Without an arguments bundle the duration is 10. With a bundle lacking
                 // "duration", getInt yields 0, not 10.
@@ -69,7 +67,7 @@ public final class RouteContent implements Function4 {
                 // Arguments are read again, and each value falls back on its own. soundId becomes
                 // "rain" when the bundle is absent or the key is missing or null. So a bundle
                 // holding only "soundId" gives duration 0 with the stored sound.
-                BaseBundle bundle1 = impl.getArguments();
+                BaseBundle bundle1 = backStack.getArguments();
                 String soundId;
                 if (bundle1 == null || (soundId = bundle1.getString("soundId")) == null) {
                     soundId = "rain";
@@ -84,7 +82,7 @@ public final class RouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStack, "backStack");
-                BaseBundle bundle = backStack.impl.getArguments();
+                BaseBundle bundle = backStack.getArguments();
                 int duration;
                 // Same rule as the breathing timer: 10 only when there is no bundle, 0 when the
                 // key is absent.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import session.SessionCompleteScreenKt;
 
 /**
