@@ -5,20 +5,20 @@ import app.ads.AdManager
 import app.ads.CountdownEffect
 import app.ads.DialogRecomposer
 import app.ads.SoundState
-import app.ads.NavAction as NavigateAction
+import app.ads.NavAction
 import app.ads.PauseDialogContent
-import app.ads.ActionDispatcher as PauseToggleAction
-import app.ads.AudioPlaybackCoroutine as PlaybackEffect
-import app.ads.ProgressRingDrawer as ProgressRing
+import app.ads.ActionDispatcher
+import app.ads.AudioPlaybackCoroutine
+import app.ads.ProgressRingDrawer
 import app.ads.RevealAdsEffect
-import app.ads.PremiumCallback as ScreenAction
-import app.ads.ComposeLambda as ScreenRecomposer
-import app.ads.ComposeFunctionBlock as SoundIconContent
-import app.ads.ZenAudioPlayer as SoundPlayer
+import app.ads.PremiumCallback
+import app.ads.ComposeLambda
+import app.ads.ComposeFunctionBlock
+import app.ads.ZenAudioPlayer
 import app.ads.StateSetter
 import app.ads.TintedIconContent
-import app.ads.StateUpdateAction as ToggleAction
-import app.ads.VolumeSyncCoroutine as VolumeEffect
+import app.ads.StateUpdateAction
+import app.ads.VolumeSyncCoroutine
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
@@ -775,7 +775,7 @@ abstract class AppHelpers : N0.d_2 {
                 if (activityChanged || onContinue === empty) {
                     // The continue action is rebuilt when the activity changes, so it never holds
                     // a stale one.
-                    onContinue = ScreenAction(2, activity, onDismiss)
+                    onContinue = PremiumCallback(2, activity, onDismiss)
                     composer.h0(onContinue)
                 }
                 composer.q(false)
@@ -939,10 +939,10 @@ abstract class AppHelpers : N0.d_2 {
                 composer.X(1649349296)
                 var playerValue = composer.M()
                 if (playerValue === empty) {
-                    playerValue = SoundPlayer()
+                    playerValue = ZenAudioPlayer()
                     composer.h0(playerValue)
                 }
-                val player = playerValue as SoundPlayer
+                val player = playerValue as ZenAudioPlayer
                 composer.q(false)
                 // This is null when soundId has no entry in the download-state map, so the
                 // playback effect also has to handle a missing download.
@@ -960,7 +960,7 @@ abstract class AppHelpers : N0.d_2 {
                 val playbackChanged = composer.f(download) or composer.h(player)
                 var playback = composer.M()
                 if (playbackChanged || playback === empty) {
-                    playback = PlaybackEffect(download, player, soundEnabled, isPlaying, volume, null)
+                    playback = AudioPlaybackCoroutine(download, player, soundEnabled, isPlaying, volume, null)
                     composer.h0(playback)
                 }
                 composer.q(false)
@@ -977,7 +977,7 @@ abstract class AppHelpers : N0.d_2 {
                 val volumeChanged = composer.h(player)
                 var volumeSync = composer.M()
                 if (volumeChanged || volumeSync === empty) {
-                    volumeSync = VolumeEffect(player, volume, null)
+                    volumeSync = VolumeSyncCoroutine(player, volume, null)
                     composer.h0(volumeSync)
                 }
                 composer.q(false)
@@ -1075,7 +1075,7 @@ abstract class AppHelpers : N0.d_2 {
                 val backChanged = composer.h(player) or composer.h(navController)
                 var back = composer.M()
                 if (backChanged || back === empty) {
-                    back = ScreenAction(3, player, navController)
+                    back = PremiumCallback(3, player, navController)
                     composer.h0(back)
                 }
                 composer.q(false)
@@ -1122,7 +1122,7 @@ abstract class AppHelpers : N0.d_2 {
                 val progressChanged = composer.c(progress)
                 var progressRing = composer.M()
                 if (progressChanged || progressRing === empty) {
-                    progressRing = ProgressRing(progress)
+                    progressRing = ProgressRingDrawer(progress)
                     composer.h0(progressRing)
                 }
                 composer.q(false)
@@ -1197,7 +1197,7 @@ abstract class AppHelpers : N0.d_2 {
                 composer.X(-1766303802)
                 var toggleSound = composer.M()
                 if (toggleSound === empty) {
-                    toggleSound = ToggleAction(soundEnabled, 5)
+                    toggleSound = StateUpdateAction(soundEnabled, 5)
                     composer.h0(toggleSound)
                 }
                 composer.q(false)
@@ -1205,7 +1205,7 @@ abstract class AppHelpers : N0.d_2 {
                 val rectangle = j0.m_2.a
                 N.u0_2.d(
                     toggleSound as () -> Any?, androidx.compose.foundation.a_2.b(soundButtonModifier, translucentWhite, rectangle), false, null,
-                    Y.j.d(50228067, SoundIconContent(accent, soundEnabled), composer), composer, 196614, 28
+                    Y.j.d(50228067, ComposeFunctionBlock(accent, soundEnabled), composer), composer, 196614, 28
                 )
                 val sliderValue = (volume.value as Number).toFloat()
                 composer.X(-1766285450)
@@ -1229,7 +1229,7 @@ abstract class AppHelpers : N0.d_2 {
                 val contextChanged = composer.h(context)
                 var togglePlay = composer.M()
                 if (contextChanged || togglePlay === empty) {
-                    togglePlay = PauseToggleAction(context, isPlaying, pauseDialogVisible)
+                    togglePlay = ActionDispatcher(context, isPlaying, pauseDialogVisible)
                     composer.h0(togglePlay)
                 }
                 composer.q(false)
@@ -1306,7 +1306,7 @@ abstract class AppHelpers : N0.d_2 {
                     composer.X(-365465942)
                     var resume = composer.M()
                     if (resume === empty) {
-                        resume = ScreenAction(4, pauseDialogVisible, isPlaying)
+                        resume = PremiumCallback(4, pauseDialogVisible, isPlaying)
                         composer.h0(resume)
                     }
                     composer.q(false)
@@ -1314,7 +1314,7 @@ abstract class AppHelpers : N0.d_2 {
                     val navChanged = composer.h(navController)
                     var openPremium = composer.M()
                     if (navChanged || openPremium === empty) {
-                        openPremium = NavigateAction(navController, 10)
+                        openPremium = NavAction(navController, 10)
                         composer.h0(openPremium)
                     }
                     composer.q(false)
@@ -1325,7 +1325,7 @@ abstract class AppHelpers : N0.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ScreenRecomposer(navController, durationMinutes, soundId, changed, 1)
+                scope.d = ComposeLambda(navController, durationMinutes, soundId, changed, 1)
             }
         }
 
