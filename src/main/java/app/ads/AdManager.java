@@ -288,7 +288,7 @@ public final class AdManager implements androidx.lifecycle.f {
             Q.W_2 empty = Q.l_2.a;
             // The view factory is made once for this position and never recreated.
             if (remembered == empty) {
-                remembered = new C4.s_2(1);
+                remembered = new BannerOrRingLambda(1);
                 composer.h0(remembered);
             }
             r4.c_2 viewFactory = (r4.c_2) remembered;
@@ -392,7 +392,7 @@ public final class AdManager implements androidx.lifecycle.f {
             Object rememberedUpdate = composer.M();
             // Rebuilt only when a different nativeAd instance arrives.
             if (adChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new A4.e_2(1, nativeAd);
+                rememberedUpdate = new CapturedValueLambda(1, nativeAd);
                 composer.h0(rememberedUpdate);
             }
             r4.c_2 viewUpdate = (r4.c_2) rememberedUpdate;

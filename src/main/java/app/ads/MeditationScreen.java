@@ -272,7 +272,7 @@ public final class MeditationScreen implements r4.f {
             // Built once with no change check, so the stored callback stays bound to the first
             // timer it captured.
             if (valueChange == empty) {
-                valueChange = new A4.e_2(2, timer);
+                valueChange = new CapturedValueLambda(2, timer);
                 composer.h0(valueChange);
             }
             r4.c_2 onValueChange = (r4.c_2) valueChange;
@@ -341,7 +341,7 @@ public final class MeditationScreen implements r4.f {
             Q.b0_2 sessionClickState = this.onSessionClick;
             // Rebuilt whenever sessions changes, so the rows follow the current list object.
             if (listChanged || listContent == empty) {
-                listContent = new D4.c_2(2, soundList, sessionClickState);
+                listContent = new app.ui.SwitchLambda(2, soundList, sessionClickState);
                 composer.h0(listContent);
             }
             r4.c_2 rowContent = (r4.c_2) listContent;

@@ -2,6 +2,8 @@
 package app.support
 
 import app.ads.AdManager
+import app.ads.BannerOrRingLambda
+import app.ads.CapturedValueLambda
 import app.ads.CountdownEffect
 import app.ads.DialogRecomposer
 import app.ads.SoundState
@@ -499,7 +501,7 @@ abstract class AppHelpers : N0.d_2 {
             val scope = composer.s()
             if (scope != null) {
                 // The restart lambda re-invokes this function with the same arguments.
-                scope.d = D.m_2(changed, 3, modifier, onDraw)
+                scope.d = DrawCanvasRecomposer(changed, 3, modifier, onDraw)
             }
         }
 
@@ -588,7 +590,7 @@ abstract class AppHelpers : N0.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = A.B_2(itemProvider, modifier, prefetchState, measurePolicy, changed)
+                scope.d = LazyLayoutRecomposer(itemProvider, modifier, prefetchState, measurePolicy, changed)
             }
         }
 
@@ -999,7 +1001,7 @@ abstract class AppHelpers : N0.d_2 {
                 val releaseChanged = composer.h(player)
                 var release = composer.M()
                 if (releaseChanged || release === empty) {
-                    release = A4.e_2(3, player)
+                    release = CapturedValueLambda(3, player)
                     composer.h0(release)
                 }
                 composer.q(false)
@@ -1109,7 +1111,7 @@ abstract class AppHelpers : N0.d_2 {
                 composer.X(-56436645)
                 var outerRing = composer.M()
                 if (outerRing === empty) {
-                    outerRing = C4.s_2(10)
+                    outerRing = BannerOrRingLambda(10)
                     composer.h0(outerRing)
                 }
                 composer.q(false)

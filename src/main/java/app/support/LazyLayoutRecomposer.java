@@ -1,16 +1,16 @@
-package A;
+package app.support;
 
 import kotlin.Unit;
 
 /** The restart lambda of AppHelpers.showLazyLayout: composes it again with the same arguments. */
-public final class B_2 implements r4.e_2 {
+public final class LazyLayoutRecomposer implements r4.e_2 {
     public final Object itemProvider;
     public final Object modifier;
     public final Object prefetchState;
     public final Object measurePolicy;
     public final int changed;
 
-    public B_2(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, int changed) {
+    public LazyLayoutRecomposer(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, int changed) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.prefetchState = prefetchState;
@@ -20,7 +20,7 @@ public final class B_2 implements r4.e_2 {
 
     @Override
     public Object f(Object composer, Object changedArg) {
-        app.support.AppHelpers.showLazyLayout((kotlin.reflect.KProperty0) itemProvider, (c0.p_2) modifier,
+        AppHelpers.showLazyLayout((kotlin.reflect.KProperty0) itemProvider, (c0.p_2) modifier,
                 (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) prefetchState, (r4.e_2) measurePolicy,
                 (Q.q_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-package C4
+package app.ads
 
 import android.content.Context
 import androidx.compose.ui.graphics.Color
@@ -10,11 +10,11 @@ import androidx.compose.ui.unit.dp
  * One-argument app lambdas chosen by kind: 1 makes the banner ad view, 10 draws the faint outer
  * ring of the breathing circle.
  */
-class s_2(@JvmField val kind: Int) : r4.c_2 {
+class BannerOrRingLambda(@JvmField val kind: Int) : r4.c_2 {
     override fun i(p1: Any?): Any? {
         if (kind == 1) {
             val banner = com.google.android.gms.ads.AdView(p1 as Context)
-            banner.setAdUnitId(app.ads.AdManager.bannerAdId)
+            banner.setAdUnitId(AdManager.bannerAdId)
             banner.loadAd(b3.f(b3.e_2(2)))
             return banner
         }

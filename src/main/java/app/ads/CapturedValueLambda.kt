@@ -1,4 +1,4 @@
-package A4
+package app.ads
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableFloatState
@@ -7,14 +7,14 @@ import androidx.compose.runtime.MutableFloatState
  * One-argument app lambdas chosen by kind: 1 binds the native ad to its view, 2 stores the slider
  * value in the timer state, 3 is the screen's dispose effect that stops the sound player.
  */
-class e_2(@JvmField val kind: Int, @JvmField val captured: Any?) : r4.c_2 {
+class CapturedValueLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : r4.c_2 {
     override fun i(p1: Any?): Any? {
         when (kind) {
             1 -> (p1 as adviews.NativeAdLayout).setNativeAd(captured as com.google.android.gms.ads.nativead.NativeAd)
             2 -> (captured as Q.g0_2).intValue = Math.round((p1 as Number).toFloat())
             else -> return object : DisposableEffectResult {
                 override fun dispose() {
-                    (captured as app.ads.ZenAudioPlayer).stop()
+                    (captured as ZenAudioPlayer).stop()
                 }
             }
         }
