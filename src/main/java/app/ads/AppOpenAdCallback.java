@@ -5,9 +5,9 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.a8;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppOpenAdCallback extends adcallbacks.LoadCallback {
+public final class AppOpenAdCallback extends com.google.android.gms.ads.AdLoadCallback {
     @Override
-    public final void onAdFailedToLoad(aderrors.LoadError error) {
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
         // Clearing the slot means a failed load never leaves an earlier app-open ad in place.
         AdManager.rewardedInterstitialAd = null;
         Log.e("AdMobHelper", "❌ AppOpen failed: " + error.message);

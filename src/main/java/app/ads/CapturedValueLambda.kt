@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableFloatState
 class CapturedValueLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : r4.c_2 {
     override fun i(p1: Any?): Any? {
         when (kind) {
-            1 -> (p1 as adviews.NativeAdLayout).setNativeAd(captured as com.google.android.gms.ads.nativead.NativeAd)
+            1 -> (p1 as com.google.android.gms.ads.nativead.NativeAdView).setNativeAd(captured as com.google.android.gms.ads.nativead.NativeAd)
             2 -> (captured as Q.g0_2).intValue = Math.round((p1 as Number).toFloat())
             else -> return object : DisposableEffectResult {
                 override fun dispose() {

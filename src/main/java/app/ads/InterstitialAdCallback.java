@@ -3,9 +3,9 @@ package app.ads;
 import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InterstitialAdCallback extends adcallbacks.LoadCallback {
+public final class InterstitialAdCallback extends com.google.android.gms.ads.AdLoadCallback {
     @Override
-    public final void onAdFailedToLoad(aderrors.LoadError error) {
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
         // Clearing the slot means a failed load never leaves an earlier interstitial in place.
         // Unlike app-open, no load time is recorded.
         AdManager.interstitialAd = null;

@@ -11,7 +11,7 @@ class NativeAdLoadCoroutine(private val context: Context, private val count: Int
     override suspend fun invoke(scope: CoroutineScope) {
         val adUnitId = AdManager.nativeAdId ?: "ca-app-pub-3940256099942544/2247696110"
         repeat(count) {
-            NativeAd.load(context, adUnitId, b3.f(b3.e_2(2)), object : adcallbacks.LoadCallback() {
+            NativeAd.load(context, adUnitId, b3.f(b3.e_2(2)), object : com.google.android.gms.ads.AdLoadCallback() {
                 override fun onAdLoaded(ad: Any?) {
                     AdManager.pendingActions.addLast(ad)
                 }

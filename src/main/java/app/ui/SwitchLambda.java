@@ -3,7 +3,7 @@ package app.ui;
 import app.ads.ListItemContent;
 import app.ads.ListItemGetter;
 
-import adviews.NativeAdLayout;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -125,7 +125,7 @@ public final class SwitchLambda implements UnaryFunction {
                 // Native ad: icon, headline and body column, call-to-action button
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                NativeAdLayout adView = new NativeAdLayout(context);
+                NativeAdView adView = new NativeAdView(context);
                 LinearLayout row = new LinearLayout(context);
                 // Horizontal row with children centred vertically (gravity 16).
                 row.setOrientation(0);

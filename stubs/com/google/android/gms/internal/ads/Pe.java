@@ -9,7 +9,7 @@ public final class Pe {
     public final h3.t_2 c = new h3.t_2();
 
     /** Loads a placeholder ad and hands it to the callback. */
-    public static void a(Context context, String adUnitId, b3.f request, adcallbacks.LoadCallback callback) {
+    public static void a(Context context, String adUnitId, b3.f request, com.google.android.gms.ads.AdLoadCallback callback) {
         callback.answer(new Pe());
     }
 

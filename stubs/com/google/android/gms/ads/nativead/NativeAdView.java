@@ -1,4 +1,4 @@
-package adviews;
+package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
 import android.view.View;
@@ -8,10 +8,10 @@ import android.widget.TextView;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /** Stand-in for the AdMob native ad view (the SDK is not served here): shows the ad's headline. */
-public class NativeAdLayout extends FrameLayout {
+public class NativeAdView extends FrameLayout {
     private View headlineView;
 
-    public NativeAdLayout(Context context) {
+    public NativeAdView(Context context) {
         super(context);
     }
 
