@@ -36,11 +36,6 @@ public final class H_2 {
     public static void b(Function0 first, Function0 second, Q.q_2 composer, int changed) {
     }
 
-    /** Kotlin's listOf(element). */
-    public static java.util.List B(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
     /** Kotlin's listOf(vararg elements). */
     public static java.util.List C(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

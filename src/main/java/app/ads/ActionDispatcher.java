@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One no-argument action chosen by variant. first, second and third hold different types per
@@ -162,7 +163,7 @@ public final class ActionDispatcher implements Function0 {
                     slotWriter.a(slotWriter.c(anchor) - slotWriter.t);
                 }
                 List list = a.a_2.i(slotWriter, null, slotWriter.t, null);
-                b0.a_2 lastEntry = (b0.a_2) e4.n_2.i0(list);
+                b0.a_2 lastEntry = (b0.a_2) CollectionsKt.lastOrNull(list);
                 Integer index;
                 if (lastEntry != null) {
                     index = lastEntry.a;
@@ -173,10 +174,10 @@ public final class ActionDispatcher implements Function0 {
                 // A null index or an empty list1 leaves list1 as d returned it. The result is
                 // always list followed by list1.
                 if (index != null && !list1.isEmpty()) {
-                    List rest = e4.n_2.Z(list1);
-                    list1 = e4.n_2.l0(a2.H_2.B(new b0.a_2(null, index)), rest);
+                    List rest = CollectionsKt.drop(list1, 1);
+                    list1 = CollectionsKt.plus(CollectionsKt.listOf(new b0.a_2(null, index)), rest);
                 }
-                return e4.n_2.l0(list, list1);
+                return CollectionsKt.plus(list, list1);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ads;
 
 import com.dntech.zentimer.app.ZenTimerApp;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Wraps each downstream collector in an AppFlowCollector carrying the same variant and app, then
@@ -28,15 +29,15 @@ public final class AppFlowWrapper implements F4.f {
                 Object result = flow.a(flowCollector, continuation);
                 // A suspended collect is passed up as COROUTINE_SUSPENDED; any other result is
                 // replaced by Unit.
-                return result == i4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             case 1:
                 AppFlowCollector flowCollector2 = new AppFlowCollector(collector, this.$app, 1);
                 Object result2 = flow.a(flowCollector2, continuation);
-                return result2 == i4.a_2.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
+                return result2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : Unit.INSTANCE;
             default:
                 AppFlowCollector flowCollector3 = new AppFlowCollector(collector, this.$app, 2);
                 Object result3 = flow.a(flowCollector3, continuation);
-                return result3 == i4.a_2.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;
+                return result3 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result3 : Unit.INSTANCE;
         }
     }
 }

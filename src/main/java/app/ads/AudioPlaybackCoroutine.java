@@ -4,6 +4,7 @@ import android.media.MediaPlayer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Effect body controlling playback of a downloaded track: resumes or starts looping
@@ -64,7 +65,7 @@ public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
                 Intrinsics.checkNotNull(filePath);
                 MediaPlayer fresh = null;
                 try {
-                    String fileName = A4.o_2.i0(filePath, '/', filePath);
+                    String fileName = StringsKt.substringAfterLast(filePath, '/', filePath);
                     android.util.Log.i("ZenAudio", "[Playback] \u25B6\uFE0F Playing: ".concat(fileName));
                     // Release runs before the new player is built. If any step below throws, the
                     // field is not reassigned and the new player is released.

@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several unrelated actions chosen by kind. target must have the type that kind's
@@ -304,7 +305,7 @@ public final class DispatchingCallable implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // The part i0 returns for '.' must be exactly preferences_pb; any other name fails
                 // before a path is returned.
-                if (!A4.o_2.i0(name, '.', "").equals("preferences_pb")) {
+                if (!StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                     throw new IllegalStateException(("File extension for file: " + preferencesFile + " does not match required extension for Preferences file: preferences_pb").toString());
                 }
                 File absoluteFile = preferencesFile.getAbsoluteFile();

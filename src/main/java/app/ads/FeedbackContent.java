@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen body that receives the outer padding and a composer. It lays out a column with the
@@ -122,7 +123,7 @@ public final class FeedbackContent implements r4.f {
             AdManager adManager = AdManager.instance;
             // This may yield null, in which case neither the ad card nor its trailing gap is
             // emitted.
-            NativeAd nativeAd = (NativeAd) e4.n_2.b0(AdManager.pendingActions);
+            NativeAd nativeAd = (NativeAd) CollectionsKt.firstOrNull(AdManager.pendingActions);
             // This group must be closed by the q(false) after the ad block on both paths, or later
             // slots would be read at the wrong positions.
             composer.X(-1425683929);

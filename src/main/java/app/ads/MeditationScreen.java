@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the meditation screen as a root column: header, timer circle, duration slider, optional
@@ -312,7 +313,7 @@ public final class MeditationScreen implements r4.f {
             // non-null ad.
             if (!(Boolean) isLoadingState.getValue()) {
                 AdManager adManager = AdManager.instance;
-                NativeAd ad = (NativeAd) e4.n_2.b0(AdManager.pendingActions);
+                NativeAd ad = (NativeAd) CollectionsKt.firstOrNull(AdManager.pendingActions);
                 if (ad != null) {
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
                     N.u0_2.c(androidx.compose.foundation.layout.b_2.g(modifier, outerSpacing, 0.0F, 2).j(fillMaxWidth), C.e_2.a(outerSpacing),

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * NavHost builder block that registers the app's destinations: onboarding, home,
@@ -99,7 +101,7 @@ public final class NavGraphRegistrar implements r4.c_2 {
             L1.h out2 = new L1.h(argType2);
             L1.g_2 soundIdArg = new L1.g_2("soundId", out2);
             // List order follows the placeholders in the route.
-            List arguments = e4.l_2.o0(new L1.g_2[] {
+            List arguments = ArraysKt.asList(new L1.g_2[] {
                 durationArg,
                 soundIdArg
             });
@@ -127,7 +129,7 @@ public final class NavGraphRegistrar implements r4.c_2 {
             L1.h out = new L1.h(argType);
             L1.g_2 durationArg = new L1.g_2("duration", out);
             // Same duration argument as the timer route, wrapped in a single-element list.
-            List arguments = a2.H_2.B(
+            List arguments = CollectionsKt.listOf(
                 durationArg
             );
             RouteContent content = new RouteContent(navController, 3);
@@ -151,7 +153,7 @@ public final class NavGraphRegistrar implements r4.c_2 {
             if (argType == null) argType = L1.E_2.d;
             L1.h out = new L1.h(argType);
             L1.g_2 durationArg = new L1.g_2("duration", out);
-            List arguments = a2.H_2.B(
+            List arguments = CollectionsKt.listOf(
                 durationArg
             );
             // ComposableRouteContent serves stats, journal and sounds with ints 0, 1 and 2. Stats

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose content for the post-session screen: a centered column with the question, a text field
@@ -201,7 +202,7 @@ public final class PeaceFeedbackContent implements r4.f {
                     composer, 12582960);
 
             AdManager adMgr = AdManager.instance;
-            NativeAd nativeAd = (NativeAd) e4.n_2.b0(AdManager.pendingActions);
+            NativeAd nativeAd = (NativeAd) CollectionsKt.firstOrNull(AdManager.pendingActions);
             // This group is opened and closed whether or not an ad is present, so the composer
             // sees the same structure either way.
             composer.X(323949253);

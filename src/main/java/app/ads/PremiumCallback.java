@@ -10,6 +10,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Small callbacks bundled into one class; {@code kind} selects the behaviour and
@@ -138,7 +139,7 @@ public final class PremiumCallback implements Function0 {
                 // Look up the group or slot holding the target and collect its data
                 Q.q_2 composer = ((b0.b_2) arg).m;
                 boolean inspecting = composer.C;
-                Collection result = e4.v_2.m;
+                Collection result = CollectionsKt.emptyList();
                 // When composer.C is false, the initial result is returned untouched.
                 if (inspecting) {
                     Q.H0_2 slotTable = composer.c;
@@ -209,7 +210,7 @@ public final class PremiumCallback implements Function0 {
                                 reader2.c();
                             }
                         }
-                        result = e4.n_2.l0(result, composer.F());
+                        result = CollectionsKt.plus(result, composer.F());
                     }
                 }
                 return result;

@@ -4,6 +4,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One content lambda per $id: 0 is the ad-free offer card, 1 is the active premium card, 2 is a
@@ -136,7 +137,7 @@ public final class PremiumCardContent implements r4.f {
                     AdManager adManager = AdManager.instance;
                     // When the call on AdManager.pendingActions yields null, an 8-unit spacer
                     // takes the ad card's place.
-                    NativeAd nativeAd = (NativeAd) e4.n_2.b0(AdManager.pendingActions);
+                    NativeAd nativeAd = (NativeAd) CollectionsKt.firstOrNull(AdManager.pendingActions);
                     if (nativeAd != null) {
                         // The two branches open groups with different keys, and each is closed by
                         // its own q(false), so switching branches never reuses the other branch's

@@ -14,6 +14,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This class wraps the billing client and calls the listener when a purchase of a premium product
@@ -33,7 +34,7 @@ public final class PremiumManager implements com.android.billingclient.api.Purch
     public PremiumManager(MainActivity mainActivity, PremiumStatusListener listener) {
         this.listener = listener;
         this.isLoading = F4.H_2.c(Boolean.FALSE);
-        F4.V_2 productsFlow = F4.H_2.c(e4.v_2.m);
+        F4.V_2 productsFlow = F4.H_2.c(CollectionsKt.emptyList());
         this.productsState = productsFlow;
         this.products = new F4.C_2(productsFlow);
 
@@ -146,7 +147,7 @@ public final class PremiumManager implements com.android.billingclient.api.Purch
             if (trialOffer != null) {
                 offerToken = trialOffer.a;
             } else {
-                I2.j firstOffer = (I2.j) e4.n_2.c0(offers);
+                I2.j firstOffer = (I2.j) CollectionsKt.firstOrNull(offers);
                 if (firstOffer != null) {
                     offerToken = firstOffer.a;
                 }
@@ -177,7 +178,7 @@ public final class PremiumManager implements com.android.billingclient.api.Purch
             throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
         }
 
-        ArrayList paramsList = new ArrayList(a2.H_2.B(new I2.c_2(paramsBuilder)));
+        ArrayList paramsList = new ArrayList(CollectionsKt.listOf(new I2.c_2(paramsBuilder)));
         boolean isEmpty = paramsList.isEmpty();
         if (isEmpty) {
             throw new IllegalArgumentException("Details of the products must be provided.");

@@ -4,6 +4,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This lays out a column of cards: the soundscapes promo, an optional native ad, then Theme Boost.
@@ -65,7 +66,7 @@ public final class PremiumScreen implements r4.f {
                 AdManager adManager = AdManager.instance;
                 // Only the first pending native ad is shown. With none pending, no ad card
                 // appears.
-                NativeAd nativeAd = (NativeAd) e4.n_2.b0(AdManager.pendingActions);
+                NativeAd nativeAd = (NativeAd) CollectionsKt.firstOrNull(AdManager.pendingActions);
                 if (nativeAd != null) {
                     N.u0_2.c(null, C.e_2.a(cardSpacing), N.u0_2.g(this.accentColor, composer), null, null,
                             Y.j.d(-1191782041, new NativeAdCardContent(nativeAd, 3), composer), composer, 196608, 25);

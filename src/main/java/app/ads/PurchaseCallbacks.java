@@ -6,6 +6,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class PurchaseCallbacks implements com.android.billingclient.api.AcknowledgePurchaseResponseListener, com.android.billingclient.api.PurchasesResponseListener {
     public final PremiumManager manager;
@@ -31,10 +32,10 @@ public final class PurchaseCallbacks implements com.android.billingclient.api.Ac
         Intrinsics.checkNotNullParameter(result, "result");
         if (result.a == 0) {
             // details.n must be an AbstractCollection or the cast throws. A null value is replaced
-            // by e4.v_2.m before use.
+            // by CollectionsKt.emptyList() before use.
             Iterable list = (AbstractCollection) details.n;
             if (list == null) {
-                list = e4.v_2.m;
+                list = CollectionsKt.emptyList();
             }
             // The product state is updated before the ids are logged, so a logging failure cannot
             // leave it stale.

@@ -8,6 +8,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Store update that adds soundId to the comma-separated id list under owner.soundIdsKey. Ids
@@ -57,7 +60,7 @@ public final class SoundIdsUpdater extends j4.j implements r4.e_2 {
             String delimiter = delimiters[0];
             List parts;
             if (delimiter.length() == 0) {
-                List delimiterList = e4.l_2.o0(delimiters);
+                List delimiterList = ArraysKt.asList(delimiters);
                 A4.b_2 matches = new A4.b_2(currentIds, new A4.n_2(0, delimiterList), 0);
                 e4.m_2 ranges = new e4.m_2(1, matches);
                 ArrayList pieces = new ArrayList<>(e4.o_2.T(ranges, 10));
@@ -76,22 +79,22 @@ public final class SoundIdsUpdater extends j4.j implements r4.e_2 {
             } else {
                 // Example: "a,b,c" yields "a" and "b" inside the loop and "c" after it. Empty
                 // segments such as in "a,,b" are kept as empty strings.
-                int index = A4.o_2.Y(currentIds, delimiter, 0, false);
+                int index = StringsKt.indexOf(currentIds, delimiter, 0, false);
                 if (index != -1) {
                     ArrayList pieces = new ArrayList<>(10);
                     int start = 0;
                     do {
                         pieces.add(currentIds.subSequence(start, index).toString());
                         start = delimiter.length() + index;
-                        index = A4.o_2.Y(currentIds, delimiter, start, false);
+                        index = StringsKt.indexOf(currentIds, delimiter, start, false);
                     } while (index != -1);
                     pieces.add(currentIds.subSequence(start, currentIds.length()).toString());
                     parts = pieces;
                 } else {
-                    parts = a2.H_2.B(currentIds.toString());
+                    parts = CollectionsKt.listOf(currentIds.toString());
                 }
             }
-            list = e4.n_2.r0(parts);
+            list = CollectionsKt.toMutableList(parts);
         } else {
             // When nothing is stored yet, the list starts empty and the new id is saved on its
             // own.
@@ -105,7 +108,7 @@ public final class SoundIdsUpdater extends j4.j implements r4.e_2 {
             list.add(finalIds);
         }
         // Example: stored "a,b" plus id "c" is written back as "a,b,c".
-        modify.set(soundIdsKey, e4.n_2.g0(list, ",", null, null, null, 62));
+        modify.set(soundIdsKey, CollectionsKt.joinToString(list, ",", "", "", -1, "...", null));
 
         return Unit.INSTANCE;
     }

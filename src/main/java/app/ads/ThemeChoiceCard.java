@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 
 /**
  * One card row with a choice per theme. themeState maps false to Light, true to Dark and null to
@@ -55,7 +56,7 @@ public final class ThemeChoiceCard implements r4.f {
             }
             Q.x_2.y(composer, composed, A0.i_2.c);
             // Options are always shown in the order Light, Dark, System.
-            Iterable<String> labels = e4.l_2.o0(new String[]{"Light", "Dark", "System"});
+            Iterable<String> labels = ArraysKt.asList(new String[]{"Light", "Dark", "System"});
             composer.X(131761817);
             for (String name : labels) {
                 // Any themeState value other than true, false or null leaves all three options

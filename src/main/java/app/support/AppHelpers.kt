@@ -156,7 +156,7 @@ abstract class AppHelpers : N0.d_2 {
         @JvmStatic
         fun databaseBuilder(context: Context, databaseClass: Class<*>, name: String?): a2.A_2 {
             // This rejects null and blank names.
-            if (A4.o_2.b0(name)) {
+            if (name.isNullOrBlank()) {
                 throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
             }
             // ":memory:" is SQLite's in-memory database name, so a file-backed builder must not
@@ -222,7 +222,7 @@ abstract class AppHelpers : N0.d_2 {
             // A failure while listing the columns is logged, and the message says "unknown" so the
             // real lookup error is not hidden.
             val availableColumns = try {
-                e4.l_2.D0(cursor.columnNames, 63)
+                cursor.columnNames.joinToString()
             } catch (e: Exception) {
                 Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e)
                 "unknown"
@@ -1015,7 +1015,7 @@ abstract class AppHelpers : N0.d_2 {
                 gradientColors[0] = j0.q_2(topColor)
                 val bottomColor = j0.m_2.e(4283283116L)
                 gradientColors[1] = j0.q_2(bottomColor)
-                val background = androidx.compose.foundation.a_2.a(fillMaxSize, X1.d_2.f(e4.l_2.o0(gradientColors)))
+                val background = androidx.compose.foundation.a_2.a(fillMaxSize, X1.d_2.f(gradientColors.asList()))
                 val rootPolicy = y.o_2.e(c0.c_2.m, false)
                 val rootKey = composer.T.hashCode()
                 val rootLocals = composer.l()
