@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 /** Compose's MutableState (mutableStateOf, structural equality) under its shrunk name: a real
  * snapshot state, so Kotlin code and real Compose read and write the same state. */
 @SuppressWarnings("unchecked")
-public class b0_2 extends SnapshotMutableStateImpl<Object> implements Y0_2 {
+public class b0_2 extends SnapshotMutableStateImpl<Object> {
     public b0_2(Object value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

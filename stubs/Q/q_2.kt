@@ -44,11 +44,8 @@ open class q_2(@JvmField val real: Composer) : Composer by real {
         refresh()
     }
 
-    /** rememberedValue, with Composer.Empty handed back as Q.l_2.a. */
-    fun M(): Any? {
-        val value = real.rememberedValue()
-        return if (value === Composer.Empty) l_2.a else value
-    }
+    /** rememberedValue */
+    fun M(): Any? = real.rememberedValue()
 
     fun h0(value: Any?) = real.updateRememberedValue(value)
 

@@ -20,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * All state is static, so every screen shares at most one stored ad of each kind and one show
@@ -285,7 +286,7 @@ public final class AdManager implements androidx.lifecycle.f {
             }
             composer.X(762395899);
             Object remembered = composer.M();
-            Q.W_2 empty = Q.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The view factory is made once for this position and never recreated.
             if (remembered == empty) {
                 remembered = new BannerOrRingLambda(1);
@@ -367,7 +368,7 @@ public final class AdManager implements androidx.lifecycle.f {
             composer.X(1962759716);
             boolean contextChanged = composer.f(context);
             Object remembered = composer.M();
-            Q.W_2 empty = Q.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt when the context changes, so lookups never keep an old context.
             if (contextChanged || remembered == empty) {
                 remembered = new ResourceNavLambda(context, 0);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
 
 /**
  * Effect body controlling playback of a downloaded track: resumes or starts looping
@@ -36,9 +37,9 @@ public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
         if (info == null || state != DownloadState.DOWNLOADED || info.localPath == null) {
             return Unit.INSTANCE;
         }
-        Q.Y0_2 playingState = this.playingState;
+        State playingState = this.playingState;
         boolean shouldPlayAudio = ((Boolean) playingState.getValue()).booleanValue();
-        Q.Y0_2 resumeState = this.resumeState;
+        State resumeState = this.resumeState;
         ZenAudioPlayer player = this.audioPlayer;
         // Playing requires both states to read true; any other combination takes the pause branch.
         if (shouldPlayAudio && ((Boolean) resumeState.getValue()).booleanValue()) {
@@ -87,7 +88,7 @@ public final class AudioPlaybackCoroutine extends j4.j implements r4.e_2 {
             }
             // Applied after either path, so a freshly created player also gets the current volume,
             // even if starting it failed.
-            Q.Y0_2 volumeState = this.volumeState;
+            State volumeState = this.volumeState;
             player.setVolume(((Number) volumeState.getValue()).floatValue());
         } else {
             player.getClass();

@@ -2,6 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import androidx.compose.runtime.State;
 
 /**
  * Effect body: when neither of the two observed states is true, raises the third flag
@@ -24,7 +25,7 @@ public final class AutoStartCoroutine extends j4.j implements r4.e_2 {
     @Override
     public Object q(Object o) {
         ResultKt.throwOnFailure(o);
-        Q.Y0_2 timerRunning = this.timerRunning;
+        State timerRunning = this.timerRunning;
         androidx.datastore.preferences.core.Preferences.Key unused = AppScreens.preferenceKey;
         // The flag is only raised here, never cleared, and only when both states read false at
         // this moment.

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen body that receives the outer padding and a composer. It lays out a column with the
@@ -209,7 +210,7 @@ public final class FeedbackContent implements r4.f {
             Context context = this.$context;
             boolean invalidateCache = composer.h(context);
             Object cached = composer.M();
-            Q.W_2 empty = Q.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The action is rebuilt only when the context differs or the slot is empty, so the
             // item keeps a stable callback across recompositions.
             if (invalidateCache || cached == empty) {

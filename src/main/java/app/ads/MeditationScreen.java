@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Draws the meditation screen as a root column: header, timer circle, duration slider, optional
@@ -163,9 +165,9 @@ public final class MeditationScreen implements r4.f {
             // Each X here is paired with the next q(false) at the same depth. Any branch added
             // between them must keep that pairing.
             composer.X(-919420341);
-            Q.Y0_2 isLoadingState = this.isLoading;
+            State isLoadingState = this.isLoading;
             boolean loading = (Boolean) isLoadingState.getValue();
-            Q.W_2 empty = Q.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Q.b0_2 backClickState = this.onBackClick;
             // While loading is true the chip is left out entirely, but the surrounding X and
             // q(false) still run.

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda chosen by {@code kind}:
@@ -69,7 +70,7 @@ public final class NavGraphContentLambda implements r4.e_2 {
                     // lambda is later built with a different state. Kind 4 sets that state to
                     // false.
                     Object it = composer.M();
-                    if (it == Q.l_2.a) {
+                    if (it == Composer.Companion.getEmpty()) {
                         it = new StateUpdateAction((Q.b0_2) state, 4);
                         composer.h0(it);
                     }

@@ -2,6 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content (padding) -> Unit: lays out a vertically spaced lazy list
@@ -44,8 +45,8 @@ public final class PaddedContentLambda implements r4.f {
             boolean changed = (composer.f(timerState) | composer.f(pauseState)) | composer.f(soundState) | composer.f(volumeState)
                     | composer.h(coroutineScope) | composer.h(viewModel);
             Object it = composer.M();
-            // Rebuild when a compared input changed or the slot holds the Q.l_2.a marker.
-            if (changed || it == Q.l_2.a) {
+            // Rebuild when a compared input changed or the slot holds the Composer.Empty marker.
+            if (changed || it == Composer.Companion.getEmpty()) {
                 Object obj = new SessionListContent(durationMillis, intervalMillis, coroutineScope, viewModel, timerState, pauseState, soundState, volumeState);
                 composer.h0(obj);
                 it = obj;

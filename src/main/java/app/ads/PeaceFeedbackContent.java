@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content for the post-session screen: a centered column with the question, a text field
@@ -101,9 +102,9 @@ public final class PeaceFeedbackContent implements r4.f {
             // does nothing, so the group layout stays the same on every pass.
             composer.X(323924201);
             Object textSetter = composer.M();
-            // Q.l_2.a means nothing is stored yet. The setter is created once and never rebuilt,
+            // Composer.Empty means nothing is stored yet. The setter is created once and never rebuilt,
             // so it keeps writing to the minSt captured on the first pass.
-            if (textSetter == Q.l_2.a) {
+            if (textSetter == Composer.Companion.getEmpty()) {
                 textSetter = new StateSetter(minSt, 0);
                 composer.h0(textSetter);
             }
@@ -240,7 +241,7 @@ public final class PeaceFeedbackContent implements r4.f {
             // The action is rebuilt only when scope, callbacks, minutes, activity or navController
             // change. enabSt and minSt are not keys, so replacing those state objects alone keeps
             // the old action.
-            if (btnChanged || btnRemembered == Q.l_2.a) {
+            if (btnChanged || btnRemembered == Composer.Companion.getEmpty()) {
                 btnRemembered = new LoadAdOnceAction(
                         this.scope, enabSt, this.callbacks, this.minutes,
                         this.activity, this.navController, minSt);

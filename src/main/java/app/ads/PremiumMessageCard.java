@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card that shows $text, a badge built from $session, the quoted journal note when there is one,
@@ -115,8 +116,8 @@ public final class PremiumMessageCard implements r4.f {
             composer.X(-1054115115);
             Object remembered = composer.M();
             // A new StateUpdateAction is made and stored with h0 only when composer.M() returns
-            // Q.l_2.a. Later recompositions reuse it, so it keeps the first $onFlipped it saw.
-            if (remembered == Q.l_2.a) {
+            // Composer.Empty. Later recompositions reuse it, so it keeps the first $onFlipped it saw.
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateUpdateAction(this.$onFlipped, 3);
                 composer.h0(remembered);
             }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen content that takes the inner padding, the composer and change flags. It shows a card in
@@ -116,7 +117,7 @@ public final class PremiumOptionsContent implements r4.f {
                     // stored yet. The non-short-circuit | makes both checks run.
                     boolean monthlyInvalid = composer.h(billing) | composer.h(activity);
                     Object monthlyClick = composer.M();
-                    Q.W_2 empty = Q.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (monthlyInvalid || monthlyClick == empty) {
                         // Index 0 goes with the Monthly row, 1 with Semi-Annual and 2 with Annual.
                         // Keep them in step with the row labels.

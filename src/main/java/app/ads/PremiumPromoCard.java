@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.Us;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 builds the soundscapes card with a cached music-note icon. Every other variant builds
@@ -23,7 +24,7 @@ public final class PremiumPromoCard implements r4.f {
     @Override // r4.f
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Q.W_2 emptyMarker = Q.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         L1.z_2 controller = this.controller;
         switch (variant) {
             case 0: {

@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import androidx.compose.runtime.State;
 
 /**
  * Effect body: when the observed flag is false, asks {@link AdManager} to load an ad
@@ -24,7 +25,7 @@ public final class ServiceStartCoroutine extends j4.j implements r4.e_2 {
     @Override
     public Object q(Object o) {
         ResultKt.throwOnFailure(o);
-        Q.Y0_2 settingsState = this.settingsState;
+        State settingsState = this.settingsState;
         androidx.datastore.preferences.core.Preferences.Key unused = AppScreens.preferenceKey;
         // A null value in the state throws on unboxing; when it reads true, no load is requested.
         if (!((Boolean) settingsState.getValue()).booleanValue()) {

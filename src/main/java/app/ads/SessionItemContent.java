@@ -3,6 +3,7 @@ package app.ads;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row content for one session in the lazy list; index picks the session from $items.
@@ -49,7 +50,7 @@ public final class SessionItemContent extends kotlin.jvm.internal.Lambda<Object>
             // was stored yet.
             boolean invalid = composer.h(scope) | composer.h(vm) | composer.f(it);
             Object onClick = composer.M();
-            if (invalid || onClick == Q.l_2.a) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new SessionSyncAction(scope, vm, it);
                 composer.h0(onClick);
             }

@@ -3,6 +3,7 @@ package app.ads;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * Adds LazyColumn items in a fixed order: the onAddSession item, the interaction item, oldDay,
@@ -45,7 +46,7 @@ public final class SessionListContent implements r4.c_2 {
         z.g_2.a(listScope, new Y.d_2(1612975545, oldDayContent, true));
         PremiumCardContent dayContent = new PremiumCardContent(3, this.$day);
         z.g_2.a(listScope, new Y.d_2(-1336237544, dayContent, true));
-        Q.Y0_2 sessionsState = this.$exceptionOrNull;
+        State sessionsState = this.$exceptionOrNull;
         // An empty list still yields one placeholder item built from day, so the list is never
         // left without a row here.
         if (((List) sessionsState.getValue()).isEmpty()) {

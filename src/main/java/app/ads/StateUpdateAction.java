@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument action on a state, chosen by {@code kind}:
@@ -58,7 +59,7 @@ public final class StateUpdateAction implements Function0 {
             }
             case 5: {
                 Q.b0_2 s = this.state;
-                Q.Y0_2 readThenFlip = s;
+                State readThenFlip = s;
                 // Unboxing throws if the state holds null; otherwise true becomes false and false
                 // becomes true.
                 boolean on = ((Boolean) readThenFlip.getValue()).booleanValue();
@@ -68,7 +69,7 @@ public final class StateUpdateAction implements Function0 {
             }
             default: {
                 Q.b0_2 s1 = this.state;
-                Q.Y0_2 readStableList = s1;
+                State readStableList = s1;
                 // The list is only read. Each call returns a new ArrayList in source order, empty
                 // when nothing matches. A null list throws when iterated, and an element that is
                 // not an L1.j fails at the cast.

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One card row with a choice per theme. themeState maps false to Light, true to Dark and null to
@@ -76,7 +77,7 @@ public final class ThemeChoiceCard implements r4.f {
                         composer.f(name) |
                         composer.h(this.preferences);
                 Object fn = composer.M();
-                if (changed || fn == Q.l_2.a) {
+                if (changed || fn == Composer.Companion.getEmpty()) {
                     fn = new ThemeSaveLauncher(this.scope, this.context, name,
                             this.preferences, this.themeState);
                     composer.h0(fn);

@@ -2,6 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import androidx.compose.runtime.State;
 
 /**
  * Effect body that applies the observed volume to the audio player.
@@ -22,7 +23,7 @@ public final class VolumeSyncCoroutine extends j4.j implements r4.e_2 {
     @Override
     public Object q(Object o) {
         ResultKt.throwOnFailure(o);
-        Q.Y0_2 volumeState = this.volumeState;
+        State volumeState = this.volumeState;
         // Any numeric state value is accepted and narrowed to float; a null value throws. The
         // volume is read once per run.
         float volume = ((Number) volumeState.getValue()).floatValue();

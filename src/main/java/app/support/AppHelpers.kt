@@ -42,6 +42,7 @@ import android.util.JsonToken
 import android.util.JsonWriter
 import android.util.Log
 import androidx.compose.foundation.border
+import androidx.compose.runtime.Composer
 import com.dntech.zentimer.app.ZenTimerApp
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.ads.Ht
@@ -628,7 +629,7 @@ abstract class AppHelpers : N0.d_2 {
                 val accent = j0.m_2.e(4278209856L)
                 composer.X(1732593289)
                 var firstAd = composer.M()
-                val empty = Q.l_2.a
+                val empty = Composer.Empty
                 // The ad is picked only on first composition. Recomposition reuses the remembered
                 // ad, so the queue is not rotated again until the dialog leaves and re-enters
                 // composition.
@@ -881,7 +882,7 @@ abstract class AppHelpers : N0.d_2 {
                 val activity = context as? Activity
                 composer.X(1649334515)
                 var remainingValue = composer.M()
-                val empty = Q.l_2.a
+                val empty = Composer.Empty
                 if (remainingValue === empty) {
                     // The countdown state is remembered without a key, so a later change to
                     // durationMinutes does not reset the remaining time. The effect below is
