@@ -21,7 +21,7 @@ public class NavController extends NavHostController {
     public final navstate.ControllerState state = new navstate.ControllerState();
     public boolean enableOnBackPressedCallback = true;
     public boolean deepLinkHandled;
-    public final activity.OnBackPressedCallback onBackPressedCallback = new activity.OnBackPressedCallback(false) {
+    public final androidx.activity.OnBackPressedCallback onBackPressedCallback = new androidx.activity.OnBackPressedCallback(false) {
         @Override
         public void handleOnBackPressed() {
             popBackStack();

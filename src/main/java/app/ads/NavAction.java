@@ -1,6 +1,6 @@
 package app.ads;
 
-import activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -43,7 +43,7 @@ import editing.TextEdit;
 
 import effects.DisposeAction;
 
-import errors.ExceptionUtils;
+import kotlin.ExceptionsKt;
 
 import functions.UnaryFunction;
 
@@ -56,14 +56,14 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
-import jvm.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.IndexedLambda;
 
 import lazy.ItemScope;
 
-import listeners.ValueListener;
+import kotlin.jvm.functions.Function1;
 
 
 import navcore.Controller;
@@ -79,17 +79,17 @@ import navigation.NavHostState;
 import navigation.NavigationOptionsBuilder;
 
 import runtime.ChangeRecorder;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.Recomposer;
 import runtime.RecomposeLoop;
-import runtime.SnapshotValue;
+import androidx.compose.runtime.State;
 
-import sequences.Generators;
+import kotlin.sequences.SequencesKt;
 
 import strings.StringBuilders;
 
 import sync.LockWaiter;
-import sync.SuspendLock;
+import kotlinx.coroutines.sync.Mutex;
 
 import theme.Palette;
 
@@ -193,7 +193,7 @@ public final class SwitchLambda implements UnaryFunction {
             case 3:
                 Throwable lockError = (Throwable) obj;
                 ((LockWaiter) this.second).getClass();
-                ((SuspendLock) this.first).unlock(null);
+                ((Mutex) this.first).unlock(null);
                 return Unit.INSTANCE;
             case 4:
                 NavigationOptionsBuilder options = (NavigationOptionsBuilder) obj;
@@ -219,7 +219,7 @@ public final class SwitchLambda implements UnaryFunction {
                             }
                         } else {
                             int graphTag = DestinationGraph.GRAPH_TAG;
-                            Iterator chain = Generators.generate(((NavHostState) this.second).controller.graph(), new IndexedLambda(16)).iterator();
+                            Iterator chain = SequencesKt.generateSequence(((NavHostState) this.second).controller.graph(), new IndexedLambda(16)).iterator();
                             // An empty chain throws instead of leaving popUpToId unset.
                             if (!chain.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
@@ -240,7 +240,7 @@ public final class SwitchLambda implements UnaryFunction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                return new DisposeAction(5, (SnapshotValue) this.first, (BackStackEntryState) this.second);
+                return new DisposeAction(5, (State) this.first, (BackStackEntryState) this.second);
             case 6:
                 // Moves the controller's lifecycle observer over to the new owner
                 NavHostState state = (NavHostState) this.first;
@@ -268,9 +268,9 @@ public final class SwitchLambda implements UnaryFunction {
                 return new EmptyDisposeResult();
             case 7:
                 ((ChangeRecorder) this.first).record(obj);
-                ValueListener listener = (ValueListener) this.second;
+                Function1 listener = (Function1) this.second;
                 if (listener != null) {
-                    listener.onValue(obj);
+                    listener.invoke(obj);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -284,7 +284,7 @@ public final class SwitchLambda implements UnaryFunction {
                         // A cancellation is not attached as suppressed; only a real failure of the
                         // job is added to cause.
                         if (jobCause != null && (!(jobCause instanceof CancellationException))) {
-                            ExceptionUtils.addSuppressed(cause, jobCause);
+                            ExceptionsKt.addSuppressed(cause, jobCause);
                         }
                     }
                     // Set even when cause is null, which records a shutdown with no failure.
@@ -328,13 +328,13 @@ public final class SwitchLambda implements UnaryFunction {
                 } else {
                     // Fallback for edit types not listed above. A class with no simple name is
                     // shown by a placeholder.
-                    String name = ClassLookup.forClass(edit.getClass()).simpleName();
+                    String name = Reflection.getOrCreateKotlinClass(edit.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
                 sb.append(description);
                 return sb.toString();
             default:
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 BackHandlerHost host = (BackHandlerHost) this.first;
                 CallbackRegistry registry = host.registry;
                 BackEffectState effect = (BackEffectState) this.second;

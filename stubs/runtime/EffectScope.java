@@ -1,5 +1,0 @@
-package runtime;
-
-/** Compose's DisposableEffectScope under an invented name. */
-public interface EffectScope {
-}

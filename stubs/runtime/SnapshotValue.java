@@ -1,5 +1,0 @@
-package runtime;
-
-/** A snapshot state under an invented name. */
-public interface SnapshotValue extends androidx.compose.runtime.State<Object> {
-}
