@@ -52,7 +52,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             default:
                 changedArg.intValue();
-                ((lambda.ComposableBlock) this.first).invoke(this.second, composer, runtime.Composables.updateChangedFlags(this.changed) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.first).invoke(this.second, composer, runtime.Composables.updateChangedFlags(this.changed) | 1);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
-import units.Measure;
 
 import java.util.List;
 
@@ -45,7 +44,6 @@ public final class ListItemContent extends Lambda implements Function4 {
             final SoundOption soundOption = (SoundOption) items.get(i);
 
             composer.startReplaceGroup(1521451810); // startReplaceGroup
-            final Measure measure = SoundsScreenKt.SOUND_ITEM_MEASURE;
 
             // Selection logic
             final MutableState selectedState = this.selectedSound;

@@ -75,7 +75,6 @@ public final class MeditationScreen implements r4.f {
             int rootHash = Q.x_2.p(composer);
             Q.o0 rootLocals = composer.l();
             c0.p_2 rootNodeModifier = c0.a_2.c(composer, contentModifier);
-            A0.j.a.getClass();
             A0.C_2 nodeFactory = A0.i_2.b;
             composer.a0();
             // composer.S picks between k(nodeFactory) and k0(), and every node repeats the same

@@ -37,7 +37,6 @@ public final class NavGraphContentLambda implements r4.e_2 {
                         int hash = Q.x_2.p(composer);
                         Q.o0 localMap = composer.l();
                         c0.p_2 pmodifier = c0.a_2.c(composer, bannerModifier);
-                        A0.j.a.getClass();
                         A0.C_2 factory = A0.i_2.b;
                         composer.a0();
                         if (composer.S) {

@@ -67,7 +67,6 @@ public final class PeaceFeedbackContent implements r4.f {
             int hash = Q.x_2.p(composer);
             Q.o0 pLocals = composer.l();
             c0.p_2 composed = c0.a_2.c(composer, withVert);
-            A0.j.a.getClass();
             A0.C_2 virtualNode = A0.i_2.b;
             // Which of composer.k and composer.k0 runs depends on composer.S; the same flag also
             // forces the hash write below.

@@ -40,7 +40,6 @@ public final class PremiumMessageCard implements r4.f {
             int keyHash = Q.x_2.p(composer);
             Q.o0 localMap = composer.l();
             c0.p_2 materializedModifier = c0.a_2.c(composer, paddedModifier);
-            A0.j.a.getClass();
             A0.C_2 nodeFactory = A0.i_2.b;
             composer.a0();
             if (composer.S) {

@@ -44,7 +44,6 @@ public final class PremiumPromoCard implements r4.f {
                     int compositeKeyHash = Q.x_2.p(composer);
                     Q.o0 localMap = composer.l();
                     c0.p_2 rowModifier = c0.a_2.c(composer, paddedModifier);
-                    A0.j.a.getClass();
                     A0.C_2 nodeConstructor = A0.i_2.b;
                     // composer.a0() must come before the node branch. The setters below only run
                     // after k or k0 has been called.
@@ -154,7 +153,6 @@ public final class PremiumPromoCard implements r4.f {
                     int compositeKeyHash = Q.x_2.p(composer);
                     Q.o0 localMap = composer.l();
                     c0.p_2 rowModifier = c0.a_2.c(composer, paddedModifier);
-                    A0.j.a.getClass();
                     A0.C_2 nodeConstructor = A0.i_2.b;
                     composer.a0();
                     if (composer.S) {

@@ -42,7 +42,6 @@ public final class PremiumScreen implements r4.f {
             int compositeKeyHash = Q.x_2.p(composer);
             Q.o0 localMap = composer.l();
             c0.p_2 columnModifier = c0.a_2.c(composer, contentModifier);
-            A0.j.a.getClass();
             A0.C_2 nodeConstructor = A0.i_2.b;
             composer.a0();
             if (composer.S) {

@@ -3,7 +3,6 @@ package app.ads;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import units.Measure;
 
 /**
  * Click handler for one sound row. It writes this row's option as the selected one, so repeated
@@ -20,7 +19,6 @@ public final class SetSelectedItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        final Measure measure = SoundsScreenKt.SOUND_ITEM_MEASURE;
         this.selectedSound.setValue(this.soundOption);
         return Unit.INSTANCE;
     }

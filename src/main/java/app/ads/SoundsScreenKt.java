@@ -7,15 +7,14 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * SoundsScreenKt.kt as the Java files name it (the .kt file's own facade is SoundsScreenKtKt): its
- * colours as packed Color longs (argb << 32), the trial-wall key, the sound item size (read and
- * ignored) and its composables in compiled form.
+ * colours as packed Color longs (argb << 32), the trial-wall key and its composables in compiled
+ * form.
  */
 public final class SoundsScreenKt {
     public static final long primaryColor = 0xFF004D40L << 32;
     public static final long highlightColor = 0xFFFFD54FL << 32;
     public static final long unselectedColor = 0x1EFFFFFFL << 32;
     public static final Preferences.Key<Boolean> trialWallShownKey = SoundsScreenKtKt.getTrialWallShownKey();
-    public static final units.Measure SOUND_ITEM_MEASURE = new units.Measure(80);
 
     private SoundsScreenKt() {
     }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import app.support.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content used in three places. kind picks the layout and fixes how first and second
@@ -52,7 +53,6 @@ public final class StatsContent implements kotlin.jvm.functions.Function3 {
                     int cardKeyHash = runtime.Composables.currentKeyHash(composer);
                     runtime.LocalsMap cardLocals = composer.currentLocals();
                     ui.UiModifier cardModifier = ui.ModifierMaterializer.materialize(composer, paddedModifier);
-                    node.UiNodes.COMPANION.getClass();
                     node.NodeFactory factory = node.NodeOps.factory;
                     // Every startNode needs a matching composer.endNode(). This branch opens three
                     // nodes (card column, header row, text column) and closes them innermost
@@ -118,8 +118,8 @@ public final class StatsContent implements kotlin.jvm.functions.Function3 {
                         Us.q(textsKeyHash, composer, textsKeyHash, setKeyHash);
                     }
                     runtime.Composables.update(composer, textsModifier, setModifier);
-                    material.Texts.text("Go Premium", null, primaryColor, 0, text.TextStyles.titleWeight, 0, 0, 0, false, 0, 0, null, composer, 196998, 0, 131034);
-                    material.Texts.text("Remove ads • Support development", null, graphics.Colors.withAlpha(0.75f, primaryColor), units.Units.sp(12), null, 0, 0, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    material.Texts.text("Go Premium", null, primaryColor, 0, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 0, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    material.Texts.text("Remove ads • Support development", null, graphics.Colors.withAlpha(0.75f, primaryColor), TextUnitKt.getSp(12), null, 0, 0, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // Closes the text column. The pill that follows is a sibling inside the header
                     // row.
                     composer.endNode();
@@ -150,7 +150,7 @@ public final class StatsContent implements kotlin.jvm.functions.Function3 {
                     ui.UiModifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 18);
                     material.Icons.icon((androidx.compose.ui.graphics.vector.ImageVector) firstArg, null, iconModifier, 0, buttonComposer, 432, 8);
                     layout.Spacers.spacer(buttonComposer, androidx.compose.foundation.layout.c_2.j(8));
-                    material.Texts.text((String) secondArg, null, 0, units.Units.sp(14), null, 0, 0, 0, false, 0, 0, null, buttonComposer, 3072, 0, 131062);
+                    material.Texts.text((String) secondArg, null, 0, TextUnitKt.getSp(14), null, 0, 0, 0, false, 0, 0, null, buttonComposer, 3072, 0, 131062);
                     break;
                 } else {
                     buttonComposer.skipGroup();
@@ -169,7 +169,6 @@ public final class StatsContent implements kotlin.jvm.functions.Function3 {
                     int statsKeyHash = runtime.Composables.currentKeyHash(itemComposer);
                     runtime.LocalsMap statsLocals = itemComposer.currentLocals();
                     ui.UiModifier statsModifier = ui.ModifierMaterializer.materialize(itemComposer, modifier);
-                    node.UiNodes.COMPANION.getClass();
                     node.NodeFactory factory = node.NodeOps.factory;
                     // This branch opens three nodes: the stats row, then one box per card. Each
                     // box is ended right after its card and the row is ended last, which is why

@@ -41,7 +41,6 @@ public final class ThemeChoiceCard implements r4.f {
             int hash = Q.x_2.p(composer);
             Q.o0 pLocals = composer.l();
             c0.p_2 composed = c0.a_2.c(composer, paddingMod);
-            A0.j.a.getClass();
             A0.C_2 virtualNode = A0.i_2.b;
             composer.a0();
             if (composer.S) {
