@@ -1,5 +1,6 @@
 package app.ads
 
+import app.audio.AudioDownloadManager
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL

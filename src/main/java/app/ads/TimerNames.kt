@@ -7,8 +7,6 @@ typealias DownloadStatus = SoundState
 fun DownloadStatus(track: AudioTrack, state: DownloadState, progress: Number, filePath: String? = null, errorMessage: String? = null) =
     SoundState(track, state, progress.toFloat(), errorMessage, filePath)
 
-typealias AudioDownloadManager = app.audio.AudioDownloadManager
-
 typealias SessionReporter = ZenAudioPlayer
 
 /** At the countdown's end the sound stops. */
