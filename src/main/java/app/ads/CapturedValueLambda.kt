@@ -1,7 +1,6 @@
 package app.ads
 
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.MutableFloatState
 
 /**
  * One-argument app lambdas chosen by kind: 1 binds the native ad to its view, 2 stores the slider
